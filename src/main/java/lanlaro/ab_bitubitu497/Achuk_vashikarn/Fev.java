@@ -1,10 +1,59 @@
 package lanlaro.ab_bitubitu497.Achuk_vashikarn;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AirtableAsync;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MaterialCard;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.ruwis.decoration.Decoration;
+import com.yash.labeldecor.LabelDecor;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import io.shreyash.phase.Phase;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.Graphic_Design.Graphic_Design;
 
 /**
  * Form subclass that also implements Runnable. The static initializer builds the constants the
@@ -163,6 +212,120 @@ public class Fev extends Form implements Runnable {
     static final PairWithPosition textTextTypesAt39603Copy;
     static final PairWithPosition textTypeAt39321Copy;
     static final PairWithPosition textTextTypesAt39298Copy;
+    static final PairWithPosition textComponentListTypesAt39052Copy;
+    static final PairWithPosition anyAnyTypesAt38929Copy;
+    static final PairWithPosition textTypeAt38841Copy;
+    static final PairWithPosition textTextTypesAt38818Copy;
+    static final PairWithPosition textTypeAt38461Copy;
+    static final PairWithPosition textTextTypesAt38438Copy;
+    static final PairWithPosition textTypeAt38154Copy;
+    static final PairWithPosition textTextTypesAt38131Copy;
+    static final PairWithPosition textTypeAt37849Copy;
+    static final PairWithPosition textTextTypesAt37826Copy;
+    static final PairWithPosition textTypeAt37542Copy;
+    static final PairWithPosition textTextTypesAt37519Copy;
+    static final PairWithPosition numberNumberTypesAt37304Copy;
+    static final PairWithPosition componentAnyTextTypesAt37205Copy;
+    static final PairWithPosition textTextTypesAt37182Copy;
+    static final PairWithPosition numberNumberTypesAt37157Copy;
+    static final PairWithPosition componentTextAnyTypesAt43053;
+    static final PairWithPosition textTypeAt43022;
+    static final PairWithPosition textTextTypesAt42999;
+    static final SimpleSymbol setPropertySym;
+    static final PairWithPosition componentTextTextTypesAt42745;
+    static final PairWithPosition textTypeAt42711;
+    static final PairWithPosition textTextTypesAt42688;
+    static final SimpleSymbol addGradientSym;
+    static final SimpleSymbol labelDecor1Sym;
+    static final SimpleSymbol fontTypefaceSym;
+    static final PairWithPosition textTypeAt42367;
+    static final PairWithPosition textTextTypesAt42344;
+    static final SimpleSymbol texrParamSym;
+    static final SimpleSymbol textPropertySym;
+    static final PairWithPosition textTypeAt42061;
+    static final PairWithPosition textTextTypesAt42038;
+    static final IntNum intSeventy;
+    static final PairWithPosition textTypeAt41764;
+    static final PairWithPosition textTextTypesAt41741;
+    static final IntNum intFourteen;
+    static final SimpleSymbol fontSizeSym;
+    static final SimpleSymbol labelClassSym;
+    static final PairWithPosition textTypeAt41471;
+    static final PairWithPosition textTextTypesAt41448;
+    static final PairWithPosition componentAnyTextTypesAt41235;
+    static final PairWithPosition textTextTypesAt41212;
+    static final SimpleSymbol label1Sym;
+    static final PairWithPosition textTypeAt41100;
+    static final PairWithPosition textTextTypesAt41077;
+    static final SimpleSymbol elevationSym;
+    static final PairWithPosition textTypeAt40764;
+    static final PairWithPosition textTextTypesAt40741;
+    static final PairWithPosition componentNumberTypesAt40508;
+    static final IntNum intSix;
+    static final IntNum intNine;
+    static final SimpleSymbol setMarginSym;
+    static final PairWithPosition textTypeAt40400;
+    static final PairWithPosition textTextTypesAt40377;
+    static final IntNum intFive;
+    static final SimpleSymbol cornerRadiusSym;
+    static final PairWithPosition textTypeAt40104;
+    static final PairWithPosition textTextTypesAt40081;
+    static final PairWithPosition listTypeAt39859;
+    static final PairWithPosition anyAnyAnyTypesAt39827;
+    static final IntNum intFiftyFive;
+    static final IntNum intFiftyOne;
+    static final IntNum intFifty;
+    static final SimpleSymbol backgroundColorSym;
+    static final PairWithPosition textTypeAt39626;
+    static final PairWithPosition textTextTypesAt39603;
+    static final IntNum intNinetyFour;
+    static final SimpleSymbol widthPercentSym;
+    static final PairWithPosition textTypeAt39321;
+    static final PairWithPosition textTextTypesAt39298;
+    static final PairWithPosition textComponentListTypesAt39052;
+    static final IntNum intZero;
+    static final IntNum intTwelve;
+    static final SimpleSymbol tlBrSym;
+    static final SimpleSymbol rightLeftSym;
+    static final PairWithPosition anyAnyTypesAt38929;
+    static final PairWithPosition textTypeAt38841;
+    static final PairWithPosition textTextTypesAt38818;
+    static final SimpleSymbol layoutSym;
+    static final SimpleSymbol graphicDesignSym;
+    static final SimpleSymbol graphicDesign1Sym;
+    static final IntNum intMinusTwo;
+    static final SimpleSymbol heightSym;
+    static final PairWithPosition textTypeAt38461;
+    static final PairWithPosition textTextTypesAt38438;
+    static final SimpleSymbol booleanSym;
+    static final SimpleSymbol fullClickableSym;
+    static final PairWithPosition textTypeAt38154;
+    static final PairWithPosition textTextTypesAt38131;
+    static final IntNum intTwo;
+    static final SimpleSymbol alignVerticalSym;
+    static final PairWithPosition textTypeAt37849;
+    static final PairWithPosition textTextTypesAt37826;
+    static final IntNum intThree;
+    static final SimpleSymbol alignHorizontalSym;
+    static final SimpleSymbol materialCardClassSym;
+    static final PairWithPosition textTypeAt37542;
+    static final PairWithPosition textTextTypesAt37519;
+    static final SimpleSymbol getComponentSym;
+    static final PairWithPosition numberNumberTypesAt37304;
+    static final PairWithPosition componentAnyTextTypesAt37205;
+    static final PairWithPosition textTextTypesAt37182;
+    static final PairWithPosition numberNumberTypesAt37157;
+    static final SimpleSymbol idGlobalSym;
+    static final IntNum intOne;
+    static final SimpleSymbol materialCard1Sym;
+    static final SimpleSymbol verticalScrollArrangement1Sym;
+    static final SimpleSymbol createSym;
+    static final SimpleSymbol dynamicComponents1Sym;
+    static final SimpleSymbol cardParamSym;
+    static final SimpleSymbol backParamSym;
+    static final SimpleSymbol theNullValueSym;
+    static final SimpleSymbol getMessageSym;
+    static final SimpleSymbol fevSym;
 
     static {
         // SimpleSymbol.readResolve() is declared to throw ObjectStreamException, which is a
@@ -1033,13 +1196,1935 @@ public class Fev extends Form implements Runnable {
             // The form name on its own as a symbol, separate from the Fev$BackPressed and
             // Fev$Initialize symbols that embed it.
             fevSym = (SimpleSymbol) new SimpleSymbol("Fev").readResolve();
+            Lit21 = numberSym;
+            Lit87 = textSym;
+            Lit99 = componentTextAnyTypesAt43053;
+            Lit98 = textTypeAt43022;
+            Lit97 = textTextTypesAt42999;
+            Lit96 = setPropertySym;
+            Lit95 = componentTextTextTypesAt42745;
+            Lit94 = textTypeAt42711;
+            Lit93 = textTextTypesAt42688;
+            Lit92 = addGradientSym;
+            Lit91 = labelDecor1Sym;
+            Lit90 = fontTypefaceSym;
+            Lit89 = textTypeAt42367;
+            Lit88 = textTextTypesAt42344;
+            Lit86 = texrParamSym;
+            Lit85 = textPropertySym;
+            Lit84 = textTypeAt42061;
+            Lit83 = textTextTypesAt42038;
+            Lit82 = intSeventy;
+            Lit81 = textTypeAt41764;
+            Lit80 = textTextTypesAt41741;
+            Lit79 = intFourteen;
+            Lit78 = fontSizeSym;
+            Lit77 = labelClassSym;
+            Lit76 = textTypeAt41471;
+            Lit75 = textTextTypesAt41448;
+            Lit74 = componentAnyTextTypesAt41235;
+            Lit73 = textTextTypesAt41212;
+            Lit72 = label1Sym;
+            Lit71 = textTypeAt41100;
+            Lit70 = textTextTypesAt41077;
+            Lit69 = elevationSym;
+            Lit68 = textTypeAt40764;
+            Lit67 = textTextTypesAt40741;
+            Lit66 = componentNumberTypesAt40508;
+            Lit65 = intSix;
+            Lit64 = intNine;
+            Lit63 = setMarginSym;
+            Lit62 = textTypeAt40400;
+            Lit61 = textTextTypesAt40377;
+            Lit60 = intFive;
+            Lit59 = cornerRadiusSym;
+            Lit58 = textTypeAt40104;
+            Lit57 = textTextTypesAt40081;
+            Lit56 = listTypeAt39859;
+            Lit55 = anyAnyAnyTypesAt39827;
+            Lit54 = intFiftyFive;
+            Lit53 = intFiftyOne;
+            Lit52 = intFifty;
+            Lit51 = backgroundColorSym;
+            Lit50 = textTypeAt39626;
+            Lit49 = textTextTypesAt39603;
+            Lit48 = intNinetyFour;
+            Lit47 = widthPercentSym;
+            Lit46 = textTypeAt39321;
+            Lit45 = textTextTypesAt39298;
+            Lit44 = textComponentListTypesAt39052;
+            Lit43 = intZero;
+            Lit42 = intTwelve;
+            Lit41 = tlBrSym;
+            Lit40 = rightLeftSym;
+            Lit39 = anyAnyTypesAt38929;
+            Lit38 = textTypeAt38841;
+            Lit37 = textTextTypesAt38818;
+            Lit36 = layoutSym;
+            Lit35 = graphicDesignSym;
+            Lit34 = graphicDesign1Sym;
+            Lit33 = intMinusTwo;
+            Lit32 = heightSym;
+            Lit31 = textTypeAt38461;
+            Lit30 = textTextTypesAt38438;
+            Lit29 = booleanSym;
+            Lit28 = fullClickableSym;
+            Lit27 = textTypeAt38154;
+            Lit26 = textTextTypesAt38131;
+            Lit25 = intTwo;
+            Lit24 = alignVerticalSym;
+            Lit23 = textTypeAt37849;
+            Lit22 = textTextTypesAt37826;
+            Lit20 = intThree;
+            Lit19 = alignHorizontalSym;
+            Lit18 = materialCardClassSym;
+            Lit17 = textTypeAt37542;
+            Lit16 = textTextTypesAt37519;
+            Lit15 = getComponentSym;
+            Lit14 = numberNumberTypesAt37304;
+            Lit13 = componentAnyTextTypesAt37205;
+            Lit12 = textTextTypesAt37182;
+            Lit11 = numberNumberTypesAt37157;
+            Lit10 = idGlobalSym;
+            Lit9 = intOne;
+            Lit8 = materialCard1Sym;
+            Lit7 = verticalScrollArrangement1Sym;
+            Lit6 = createSym;
+            Lit5 = dynamicComponents1Sym;
+            startupCallTypes = anyPair;
+            startupProperty = standardBannerSym;
+            startupMethod = loadBannerAdSym;
+            startupComponent = admobBanner1Sym;
+            lengthTypes = listPairB;
+            numberType = numberSym;
+            selectItemTypes = listNumberPair;
+            loopVariableName = numberParamSym;
+            textType = textSym;
+            storeGetTypes = textAnyPair;
+            storeGetMethod = getValueSym;
+            storeComponent = tinyDb1Sym;
+            formOffProperty = titleVisibleSym;
+            titleProperty = titleSym;
+            sizingProperty = sizingSym;
+            formSecondFlagProperty = showListsAsJsonSym;
+            formNumberValue = primaryColorArray;
+            formNumberProperty = primaryColorSym;
+            appNameProperty = appNameSym;
+            formFlagProperty = actionBarSym;
+            savedListVariable = fevGlobalSym;
+            alignmentCallTypes = componentTextAnyTypesAt43053Copy;
+            alignmentLookupTypes = textTypeAt43022Copy;
+            alignmentJoinTypes = textTextTypesAt42999Copy;
+            labelColorsCallTypes = componentTextTextTypesAt42745Copy;
+            labelColorsLookupTypes = textTypeAt42711Copy;
+            labelColorsJoinTypes = textTextTypesAt42688Copy;
+            fontLookupTypes = textTypeAt42367Copy;
+            fontJoinTypes = textTextTypesAt42344Copy;
+            labelTextLookupTypes = textTypeAt42061Copy;
+            labelTextJoinTypes = textTextTypesAt42038Copy;
+            labelCommonLookupTypes = textTypeAt41764Copy;
+            labelCommonJoinTypes = textTextTypesAt41741Copy;
+            labelNumberLookupTypes = textTypeAt41471Copy;
+            labelNumberJoinTypes = textTextTypesAt41448Copy;
+            createLabelTypes = componentAnyTextTypesAt41235Copy;
+            labelIdJoinTypes = textTextTypesAt41212Copy;
+            labelParentLookupTypes = textTypeAt41100Copy;
+            labelParentJoinTypes = textTextTypesAt41077Copy;
+            setupPropertyLookupTypes = textTypeAt40764Copy;
+            setupPropertyJoinTypes = textTextTypesAt40741Copy;
+            setupCallTypes = componentNumberTypesAt40508Copy;
+            setupLookupTypes = textTypeAt40400Copy;
+            setupJoinTypes = textTextTypesAt40377Copy;
+            extraLookupTypes = textTypeAt40104Copy;
+            extraJoinTypes = textTextTypesAt40081Copy;
+            makeColorTypes = listTypeAt39859Copy;
+            rgbListTypes = anyAnyAnyTypesAt39827Copy;
+            colorLookupTypes = textTypeAt39626Copy;
+            colorJoinTypes = textTextTypesAt39603Copy;
+            commonLookupTypes = textTypeAt39321Copy;
+            commonJoinTypes = textTextTypesAt39298Copy;
+            styleCallTypes = textComponentListTypesAt39052Copy;
+            styleColorsListTypes = anyAnyTypesAt38929Copy;
+            styleLookupTypes = textTypeAt38841Copy;
+            styleJoinTypes = textTextTypesAt38818Copy;
+            cardNumberLookupTypes = textTypeAt38461Copy;
+            cardNumberJoinTypes = textTextTypesAt38438Copy;
+            flagLookupTypes = textTypeAt38154Copy;
+            flagJoinTypes = textTextTypesAt38131Copy;
+            secondPropertyLookupTypes = textTypeAt37849Copy;
+            secondPropertyJoinTypes = textTextTypesAt37826Copy;
+            firstPropertyLookupTypes = textTypeAt37542Copy;
+            firstPropertyJoinTypes = textTextTypesAt37519Copy;
+            counterPlusTypes = numberNumberTypesAt37304Copy;
+            createCardTypes = componentAnyTextTypesAt37205Copy;
+            createIdJoinTypes = textTextTypesAt37182Copy;
+            createIdPlusTypes = numberNumberTypesAt37157Copy;
+            alignmentMethod = setPropertySym;
+            applyLabelColorsMethod = addGradientSym;
+            colorHelperComponent = labelDecor1Sym;
+            fontTypefaceProperty = fontTypefaceSym;
+            itemVariableName = texrParamSym;
+            labelTextProperty = textPropertySym;
+            labelCommonValue = intSeventy;
+            labelNumberValue = intFourteen;
+            labelNumberProperty = fontSizeSym;
+            labelTypeName = labelClassSym;
+            labelTemplate = label1Sym;
+            cardSetupProperty = elevationSym;
+            sharedSetupValue = intSix;
+            setupArgument = intNine;
+            cardSetupMethod = setMarginSym;
+            cardExtraValue = intFive;
+            cardExtraProperty = cornerRadiusSym;
+            colorBlue = intFiftyFive;
+            colorGreen = intFiftyOne;
+            colorRed = intFifty;
+            colorProperty = backgroundColorSym;
+            cardCommonValue = intNinetyFour;
+            commonNumberProperty = widthPercentSym;
+            startValue = intZero;
+            styleNumber = intTwelve;
+            styleThirdProperty = tlBrSym;
+            styleSecondProperty = rightLeftSym;
+            styleFirstProperty = layoutSym;
+            applyColorsMethod = graphicDesignSym;
+            styleComponent = graphicDesign1Sym;
+            cardNumberValue = intMinusTwo;
+            cardNumberProperty = heightSym;
+            booleanType = booleanSym;
+            cardFlagProperty = fullClickableSym;
+            secondNumberValue = intTwo;
+            secondNumberProperty = alignVerticalSym;
+            firstNumberValue = intThree;
+            firstNumberProperty = alignHorizontalSym;
+            cardTypeName = materialCardClassSym;
+            componentByIdMethod = getComponentSym;
+            cardCounter = idGlobalSym;
+            counterStep = intOne;
+            cardTemplate = materialCard1Sym;
+            cardContainer = verticalScrollArrangement1Sym;
+            createComponentMethod = createSym;
+            componentMaker = dynamicComponents1Sym;
+            savedItemProcedure = cardParamSym;
+            backPressedProcedure = backParamSym;
+            formComponent = fevSym;
+            visibleProp = clickableSym;
+            iconProp = textColorSym;
+            widthProp = alignHorizontalSym;
+            heightProp = heightSym;
+            extraHeightProp = widthSym;
+            textProp = textPropertySym;
+            adUnitIdProp = adUnitSym;
+            alignmentProp = alignVerticalSym;
+            fillTypeProp = alignHorizontalSym;
+            verticalAlignProp = backgroundColorSym;
+            enabledProp = visibleSym;
+            fontSizeProp = fontSizeSym;
+            fontFileProp = fontTypefaceSym;
+            marginTopProp = paddingBottomSym;
+            marginRightProp = paddingLeftSym;
+            marginBottomProp = paddingRightSym;
+            marginLeftProp = paddingTopSym;
+            paddingTopProp = marginBottomSym;
+            paddingRightProp = marginLeftSym;
+            paddingBottomProp = marginRightSym;
+            paddingLeftProp = marginTopSym;
+            zeroValue = intZero;
+            smallValue = intTen;
+            fontSizeValue = intTwentySeven;
+            widthValue = intThree;
+            heightValue = intMinusTwo;
+            heightFillValue = intNegative1008;
+            fillTypeValue = horizontalArrangementColors;
+            visibleValue = intTwo;
+            iconValue = labelColorArray;
+            label1ClickProcedure = backParamSym;
+            setterType = numberSym;
+            adBanner = admobBanner1Sym;
+            adContainer = horizontalArrangementComponentSym;
+            labelComponent = label1Sym;
+            rowComponent = spaceViewComponentSym;
+            pageComponent = verticalArrangementComponentSym;
+            secondPageComponent = verticalScrollArrangement1Sym;
+            hiddenComponent = materialCard1Sym;
+            lookupHandlerSymbol = lookupHandlerSym;
+            dispatchGenericEventSymbol = dispatchGenericEventSym;
+            dispatchEventSymbol = dispatchEventSym;
+            sendErrorSymbol = sendErrorSym;
+            addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
+            addToGlobalVarsSymbol = addToGlobalVarsSym;
+            addToComponentsSymbol = addToComponentsSym;
+            addToEventsSymbol = addToEventsSym;
+            addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
+            isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
+            lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
+            addToFormEnvironmentSymbol = addToFormEnvironmentSym;
+            androidLogFormSymbol = androidLogFormSym;
+            getSimpleNameSymbol = getSimpleNameSym;
+            bannerAdLoadedSymbol = admobBannerBannerAdLoadedSym;
+            label1ClickSymbol = label1ClickSym;
+            backPressedSymbol = fevBackPressedSym;
+            initializeSymbol = fevInitializeSym;
+            globalVarSymbol = theNullValueSym;
+            messageSymbol = getMessageSym;
+            formNameSymbol = fevSym;
         } catch (Throwable e) {
             // The leading throw keeps the catch block from completing normally as far as the
             // compiler can tell. Without it, the definite-assignment rule for the blank static
             // finals above would fail, because any field not yet set when the exception hit would
             // count as unassigned. If this line runs, class initialization fails, and the JVM then
             // refuses every later use of Fev.
-            throw rethrowUnchecked(e);
+            throw rethrow(e);
+        }
+    }
+
+  /**
+   * Starts as null, and lambda7 hands out whatever this field holds at the time of the call.
+   */
+  static ModuleMethod lambda$Fn7 = null;
+
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit87;
+  static final PairWithPosition Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final SimpleSymbol Lit96;
+  static final PairWithPosition Lit95;
+  static final PairWithPosition Lit94;
+  static final PairWithPosition Lit93;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit90;
+  static final PairWithPosition Lit89;
+  static final PairWithPosition Lit88;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final PairWithPosition Lit84;
+  static final PairWithPosition Lit83;
+  static final IntNum Lit82;
+  static final PairWithPosition Lit81;
+  static final PairWithPosition Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final PairWithPosition Lit76;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit74;
+  static final PairWithPosition Lit73;
+  static final SimpleSymbol Lit72;
+  static final PairWithPosition Lit71;
+  static final PairWithPosition Lit70;
+  static final SimpleSymbol Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final PairWithPosition Lit66;
+  static final IntNum Lit65;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final PairWithPosition Lit62;
+  static final PairWithPosition Lit61;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit59;
+  static final PairWithPosition Lit58;
+  static final PairWithPosition Lit57;
+  static final PairWithPosition Lit56;
+  static final PairWithPosition Lit55;
+  static final IntNum Lit54;
+  static final IntNum Lit53;
+  static final IntNum Lit52;
+  static final SimpleSymbol Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final IntNum Lit48;
+  static final SimpleSymbol Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final IntNum Lit43;
+  static final IntNum Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final PairWithPosition Lit39;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final IntNum Lit25;
+  static final SimpleSymbol Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final IntNum Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit17;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit15;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit13;
+  static final PairWithPosition Lit12;
+  static final PairWithPosition Lit11;
+  static final SimpleSymbol Lit10;
+  static final IntNum Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+
+  // Creates a new "card" and its "leb" component, increments the global card counter
+  // and styles both components through their looked-up names.
+  static Object lambda6(Object value) throws Throwable {
+    SimpleSymbol managerComponent = Lit5;
+    SimpleSymbol createMethod = Lit6;
+    Object container = runtime.lookupInCurrentFormEnvironment(Lit7);
+    Object componentType = runtime.lookupInCurrentFormEnvironment(Lit8);
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    AddOp add = AddOp.$Pl;
+    IntNum step = Lit9;
+    SimpleSymbol counterVar = Lit10;
+    // The new card's name uses counter plus step before the counter itself is raised. With counter
+    // n and step s, the card is named "card" followed by n+s.
+    runtime.callComponentMethod(managerComponent, createMethod,
+        LList.list3(container, componentType,
+            runtime.callYailPrimitive(stringAppend,
+                LList.list2("card",
+                    runtime.callYailPrimitive(add,
+                        LList.list2(step,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "+")),
+                Lit12, "join")), Lit13);
+    // Raises the counter to n+s, so every later "card"/"leb" name built from the counter matches
+    // the name used at creation. Swapping this with the creation call would name the card one step
+    // ahead of all later lookups.
+    runtime.addGlobalVarToCurrentFormEnvironment(counterVar,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(step,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "+"));
+    SimpleSymbol getByNameMethod = Lit15;
+    // Each step below resolves the component again by rebuilding its name from the counter. The
+    // counter must not change between here and the end of the method, or the lookups reach a
+    // different component.
+    Object card = runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16,
+            "join")), Lit17);
+    SimpleSymbol cardType = Lit18;
+    SimpleSymbol cardProperty = Lit19;
+    IntNum cardValue = Lit20;
+    SimpleSymbol numberType = Lit21;
+    // Each property set coerces the value to the given type and checks it before assigning.
+    runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, cardProperty, cardValue, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22,
+            "join")), Lit23), cardType, Lit24, Lit25, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26,
+            "join")), Lit27), cardType, Lit28, Boolean.TRUE, Lit29);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30,
+            "join")), Lit31), cardType, Lit32, Lit33, numberType);
+    SimpleSymbol parentComponent = Lit34;
+    SimpleSymbol layoutMethod = Lit35;
+    // args is the head of the argument list; the chain calls below append to it in place.
+    Pair args = LList.list1(runtime.getProperty$1(parentComponent, Lit36));
+    // Appends four items, then Lit42, and keeps the last pair so more items can follow.
+    Pair argsTail = LList.chain1(LList.chain4(args,
+        runtime.callComponentMethod(managerComponent, getByNameMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37,
+                "join")), Lit38),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#69001b", "#323337"), Lit39,
+            "make a list"), runtime.getProperty$1(parentComponent, Lit40), runtime.getProperty$1(parentComponent, Lit41)), Lit42);
+    IntNum margin = Lit43;
+    // Appends margin twice. The returned tail is not needed because args still points at the head,
+    // which now holds eight items.
+    LList.chain1(LList.chain1(argsTail, margin), margin);
+    // Passes the full eight-item list built above, in the order it was appended.
+    runtime.callComponentMethod(parentComponent, layoutMethod, args, Lit44);
+    Object cardComponent = runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45,
+            "join")), Lit46);
+    SimpleSymbol sizeProperty = Lit47;
+    runtime.setAndCoercePropertyAndCheck$Ex(cardComponent, cardType, sizeProperty, Lit48, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49,
+            "join")), Lit50), cardType, Lit51,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit53, Lit54),
+                Lit55, "make a list")), Lit56, "make-color"), numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit57,
+            "join")), Lit58), cardType, Lit59, Lit60, numberType);
+    Object marginTarget = runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61,
+            "join")), Lit62);
+    SimpleSymbol marginsMethod = Lit63;
+    IntNum marginSize = Lit64;
+    IntNum widthValue = Lit65;
+    // Arguments go in this order: margin, margin, marginSize, widthValue. widthValue is reused as
+    // the property value just below.
+    runtime.callComponentTypeMethod(marginTarget, cardType, marginsMethod, LList.list4(margin, margin, marginSize, widthValue), Lit66);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67,
+            "join")), Lit68), cardType, Lit69, widthValue, numberType);
+    // The label is created inside the card just fetched. Its "leb" name uses the same counter
+    // value as the card, so card n+s holds label n+s.
+    runtime.callComponentMethod(managerComponent, createMethod,
+        LList.list3(runtime.callComponentMethod(managerComponent, getByNameMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70,
+                "join")), Lit71), runtime.lookupInCurrentFormEnvironment(Lit72),
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit73,
+                "join")), Lit74);
+    Object label = runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75,
+            "join")), Lit76);
+    SimpleSymbol labelType = Lit77;
+    runtime.setAndCoercePropertyAndCheck$Ex(label, labelType, Lit78, Lit79, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80,
+            "join")), Lit81), labelType, sizeProperty, Lit82, numberType);
+    Object labelComponent = runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit83,
+            "join")), Lit84);
+    SimpleSymbol labelProperty = Lit85;
+    // A Package value stands for an unbound variable. It raises an "Unbound Variable" runtime
+    // error rather than being assigned to the label.
+    Object labelValue = value instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable")
+        : value;
+    SimpleSymbol valueType = Lit87;
+    runtime.setAndCoercePropertyAndCheck$Ex(labelComponent, labelType, labelProperty, labelValue, valueType);
+    // The font is given as a file name string, so that asset file must ship with the app.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88,
+            "join")), Lit89), labelType, Lit90, "Gotu-Regular.ttf", valueType);
+    runtime.callComponentMethod(Lit91, Lit92,
+        LList.list3(runtime.callComponentMethod(managerComponent, getByNameMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93,
+                "join")), Lit94), "#FFEECC0D", "#f1f2d1"), Lit95);
+    // The result of this last component call becomes the return value of lambda6. The
+    // "TextAlignment " literal keeps its trailing space as written.
+    return runtime.callComponentMethod(managerComponent, Lit96,
+        LList.list3(runtime.callComponentMethod(managerComponent, getByNameMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97,
+                "join")), Lit98), "TextAlignment ", step), Lit99);
+  }
+
+  /**
+   * Returns the stored method object, which is null unless lambda$Fn7 has been assigned.
+   */
+  static Procedure lambda7() {
+    return lambda$Fn7;
+  }
+
+    static ModuleMethod savedItemLoop = null;
+    static final PairWithPosition startupCallTypes;
+    static final SimpleSymbol startupProperty;
+    static final SimpleSymbol startupMethod;
+    static final SimpleSymbol startupComponent;
+    static final PairWithPosition lengthTypes;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition selectItemTypes;
+    static final SimpleSymbol loopVariableName;
+    static final SimpleSymbol textType;
+    static final PairWithPosition storeGetTypes;
+    static final SimpleSymbol storeGetMethod;
+    static final SimpleSymbol storeComponent;
+    static final SimpleSymbol formOffProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol formSecondFlagProperty;
+    static final IntNum formNumberValue;
+    static final SimpleSymbol formNumberProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol savedListVariable;
+    static final PairWithPosition alignmentCallTypes;
+    static final PairWithPosition alignmentLookupTypes;
+    static final PairWithPosition alignmentJoinTypes;
+    static final PairWithPosition labelColorsCallTypes;
+    static final PairWithPosition labelColorsLookupTypes;
+    static final PairWithPosition labelColorsJoinTypes;
+    static final PairWithPosition fontLookupTypes;
+    static final PairWithPosition fontJoinTypes;
+    static final PairWithPosition labelTextLookupTypes;
+    static final PairWithPosition labelTextJoinTypes;
+    static final PairWithPosition labelCommonLookupTypes;
+    static final PairWithPosition labelCommonJoinTypes;
+    static final PairWithPosition labelNumberLookupTypes;
+    static final PairWithPosition labelNumberJoinTypes;
+    static final PairWithPosition createLabelTypes;
+    static final PairWithPosition labelIdJoinTypes;
+    static final PairWithPosition labelParentLookupTypes;
+    static final PairWithPosition labelParentJoinTypes;
+    static final PairWithPosition setupPropertyLookupTypes;
+    static final PairWithPosition setupPropertyJoinTypes;
+    static final PairWithPosition setupCallTypes;
+    static final PairWithPosition setupLookupTypes;
+    static final PairWithPosition setupJoinTypes;
+    static final PairWithPosition extraLookupTypes;
+    static final PairWithPosition extraJoinTypes;
+    static final PairWithPosition makeColorTypes;
+    static final PairWithPosition rgbListTypes;
+    static final PairWithPosition colorLookupTypes;
+    static final PairWithPosition colorJoinTypes;
+    static final PairWithPosition commonLookupTypes;
+    static final PairWithPosition commonJoinTypes;
+    static final PairWithPosition styleCallTypes;
+    static final PairWithPosition styleColorsListTypes;
+    static final PairWithPosition styleLookupTypes;
+    static final PairWithPosition styleJoinTypes;
+    static final PairWithPosition cardNumberLookupTypes;
+    static final PairWithPosition cardNumberJoinTypes;
+    static final PairWithPosition flagLookupTypes;
+    static final PairWithPosition flagJoinTypes;
+    static final PairWithPosition secondPropertyLookupTypes;
+    static final PairWithPosition secondPropertyJoinTypes;
+    static final PairWithPosition firstPropertyLookupTypes;
+    static final PairWithPosition firstPropertyJoinTypes;
+    static final PairWithPosition counterPlusTypes;
+    static final PairWithPosition createCardTypes;
+    static final PairWithPosition createIdJoinTypes;
+    static final PairWithPosition createIdPlusTypes;
+    static final SimpleSymbol alignmentMethod;
+    static final SimpleSymbol applyLabelColorsMethod;
+    static final SimpleSymbol colorHelperComponent;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol itemVariableName;
+    static final SimpleSymbol labelTextProperty;
+    static final IntNum labelCommonValue;
+    static final IntNum labelNumberValue;
+    static final SimpleSymbol labelNumberProperty;
+    static final SimpleSymbol labelTypeName;
+    static final SimpleSymbol labelTemplate;
+    static final SimpleSymbol cardSetupProperty;
+    static final IntNum sharedSetupValue;
+    static final IntNum setupArgument;
+    static final SimpleSymbol cardSetupMethod;
+    static final IntNum cardExtraValue;
+    static final SimpleSymbol cardExtraProperty;
+    static final IntNum colorBlue;
+    static final IntNum colorGreen;
+    static final IntNum colorRed;
+    static final SimpleSymbol colorProperty;
+    static final IntNum cardCommonValue;
+    static final SimpleSymbol commonNumberProperty;
+    static final IntNum startValue;
+    static final IntNum styleNumber;
+    static final SimpleSymbol styleThirdProperty;
+    static final SimpleSymbol styleSecondProperty;
+    static final SimpleSymbol styleFirstProperty;
+    static final SimpleSymbol applyColorsMethod;
+    static final SimpleSymbol styleComponent;
+    static final IntNum cardNumberValue;
+    static final SimpleSymbol cardNumberProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol cardFlagProperty;
+    static final IntNum secondNumberValue;
+    static final SimpleSymbol secondNumberProperty;
+    static final IntNum firstNumberValue;
+    static final SimpleSymbol firstNumberProperty;
+    static final SimpleSymbol cardTypeName;
+    static final SimpleSymbol componentByIdMethod;
+    static final SimpleSymbol cardCounter;
+    static final IntNum counterStep;
+    static final SimpleSymbol cardTemplate;
+    static final SimpleSymbol cardContainer;
+    static final SimpleSymbol createComponentMethod;
+    static final SimpleSymbol componentMaker;
+    static final SimpleSymbol savedItemProcedure;
+    static final SimpleSymbol backPressedProcedure;
+    static final SimpleSymbol formComponent;
+    public final ModuleMethod Fev$Initialize;
+    public final ModuleMethod Fev$BackPressed;
+
+    // Creates the next card with its label, numbered by the card counter, and shows the item's text.
+    static Object addCard(Object item) throws Throwable {
+        SimpleSymbol maker = componentMaker;
+        SimpleSymbol create = createComponentMethod;
+        Object container = runtime.lookupInCurrentFormEnvironment(cardContainer);
+        Object template = runtime.lookupInCurrentFormEnvironment(cardTemplate);
+        ModuleMethod append = strings.string$Mnappend;
+        AddOp plus = AddOp.$Pl;
+        IntNum step = counterStep;
+        SimpleSymbol counter = cardCounter;
+        // The new card is named with counter plus step before the counter itself is advanced, so
+        // the name matches the counter value used by all later lookups. For example, a counter of
+        // 4 and a step of 1 create "card5", and the counter then becomes 5.
+        runtime.callComponentMethod(maker, create,
+                LList.list3(container, template,
+                runtime.callYailPrimitive(append,
+                LList.list2("card",
+                runtime.callYailPrimitive(plus,
+                LList.list2(step,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), createIdPlusTypes,
+                "+")), createIdJoinTypes, "join")), createCardTypes);
+        // This must come after the create call and before any lookup by id. Moving it earlier
+        // would name the card one step too far ahead, and moving it later would point the lookups
+        // at the previous card.
+        runtime.addGlobalVarToCurrentFormEnvironment(counter,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(step,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), counterPlusTypes,
+                "+"));
+        SimpleSymbol byId = componentByIdMethod;
+        // Each property below looks the card up again by its id instead of reusing this reference.
+        // Every lookup builds the same id because the counter does not change for the rest of this
+        // method.
+        Object card = runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), firstPropertyJoinTypes,
+                "join")), firstPropertyLookupTypes);
+        SimpleSymbol cardKind = cardTypeName;
+        SimpleSymbol firstProperty = firstNumberProperty;
+        IntNum firstValue = firstNumberValue;
+        SimpleSymbol number = numberType;
+        // The check variant coerces the value to the named type and checks it against the card's
+        // component type.
+        runtime.setAndCoercePropertyAndCheck$Ex(card, cardKind, firstProperty, firstValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), secondPropertyJoinTypes,
+                "join")), secondPropertyLookupTypes), cardKind, secondNumberProperty, secondNumberValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), flagJoinTypes,
+                "join")), flagLookupTypes), cardKind, cardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinTypes,
+                "join")), cardNumberLookupTypes), cardKind, cardNumberProperty, cardNumberValue, number);
+        SimpleSymbol styler = styleComponent;
+        SimpleSymbol applyColors = applyColorsMethod;
+        // The argument list is built in place by chaining onto its first pair.
+        Pair styleArgs = LList.list1(runtime.getProperty$1(styler, styleFirstProperty));
+        Pair styleArgsTail = LList.chain1(LList.chain4(styleArgs,
+                runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), styleJoinTypes,
+                "join")), styleLookupTypes),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#69001b", "#323337"), styleColorsListTypes,
+                "make a list"), runtime.getProperty$1(styler, styleSecondProperty), runtime.getProperty$1(styler, styleThirdProperty)), styleNumber);
+        IntNum start = startValue;
+        // The two start values must be appended last, after styleNumber, because arguments are
+        // passed by position.
+        LList.chain1(LList.chain1(styleArgsTail, start), start);
+        // styleArgs is only complete here, after all the chaining above.
+        runtime.callComponentMethod(styler, applyColors, styleArgs, styleCallTypes);
+        Object commonCard = runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), commonJoinTypes,
+                "join")), commonLookupTypes);
+        SimpleSymbol common = commonNumberProperty;
+        // The same common property name is set again on the label further down, with its own
+        // value.
+        runtime.setAndCoercePropertyAndCheck$Ex(commonCard, cardKind, common, cardCommonValue, number);
+        // The colour is built from an RGB list, then coerced and set as a number.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), colorJoinTypes,
+                "join")), colorLookupTypes), cardKind, colorProperty,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
+                rgbListTypes, "make a list")), makeColorTypes, "make-color"), number);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), extraJoinTypes,
+                "join")), extraLookupTypes), cardKind, cardExtraProperty, cardExtraValue, number);
+        Object setupCard = runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), setupJoinTypes,
+                "join")), setupLookupTypes);
+        SimpleSymbol setup = cardSetupMethod;
+        IntNum setupArg = setupArgument;
+        IntNum setupValue = sharedSetupValue;
+        // setupValue goes both into this call and into the property set next, so the two stay
+        // equal.
+        runtime.callComponentTypeMethod(setupCard, cardKind, setup, LList.list4(start, start, setupArg, setupValue), setupCallTypes);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), setupPropertyJoinTypes,
+                "join")), setupPropertyLookupTypes), cardKind, cardSetupProperty, setupValue, number);
+        // The label is created inside the card found by the current counter, so the card must
+        // already exist before this call.
+        runtime.callComponentMethod(maker, create,
+                LList.list3(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("card",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinTypes,
+                "join")), labelParentLookupTypes), runtime.lookupInCurrentFormEnvironment(labelTemplate),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinTypes,
+                "join")), createLabelTypes);
+        Object label = runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinTypes,
+                "join")), labelNumberLookupTypes);
+        SimpleSymbol labelKind = labelTypeName;
+        runtime.setAndCoercePropertyAndCheck$Ex(label, labelKind, labelNumberProperty, labelNumberValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelCommonJoinTypes,
+                "join")), labelCommonLookupTypes), labelKind, common, labelCommonValue, number);
+        Object textLabel = runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelTextJoinTypes,
+                "join")), labelTextLookupTypes);
+        SimpleSymbol textProperty = labelTextProperty;
+        // An unbound item arrives as a Package sentinel. It raises the "Unbound Variable" runtime
+        // error instead of being shown as the label's text.
+        Object text = item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable")
+                : item;
+        SimpleSymbol textKind = textType;
+        runtime.setAndCoercePropertyAndCheck$Ex(textLabel, labelKind, textProperty, text, textKind);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), fontJoinTypes,
+                "join")), fontLookupTypes), labelKind, fontTypefaceProperty, "Gotu-Regular.ttf", textKind);
+        // Applies two colour strings to the label through a separate helper component.
+        runtime.callComponentMethod(colorHelperComponent, applyLabelColorsMethod,
+                LList.list3(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelColorsJoinTypes,
+                "join")), labelColorsLookupTypes), "#FFEECC0D", "#f1f2d1"), labelColorsCallTypes);
+        // The result of this alignment call is what the method returns.
+        return runtime.callComponentMethod(maker, alignmentMethod,
+                LList.list3(runtime.callComponentMethod(maker, byId,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("leb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), alignmentJoinTypes,
+                "join")), alignmentLookupTypes), "TextAlignment ", step), alignmentCallTypes);
+    }
+
+    /**
+     * Builds an empty YAIL list with no argument types.
+     */
+    static Object makeEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static IntNum initialStartValue() {
+        return startValue;
+    }
+
+    /**
+     * Sets the form's design-time properties one by one. Numbers, text and booleans are each
+     * coerced to their declared type. The result of the final setter is returned.
+     */
+    static Object setFormProperties() throws Throwable {
+        SimpleSymbol form = formComponent;
+        SimpleSymbol flag = formFlagProperty;
+        Boolean on = Boolean.TRUE;
+        SimpleSymbol bool = booleanType;
+        runtime.setAndCoerceProperty$Ex(form, flag, on, bool);
+        SimpleSymbol firstProperty = firstNumberProperty;
+        IntNum firstValue = firstNumberValue;
+        SimpleSymbol number = numberType;
+        runtime.setAndCoerceProperty$Ex(form, firstProperty, firstValue, number);
+        runtime.setAndCoerceProperty$Ex(form, secondNumberProperty, secondNumberValue, number);
+        SimpleSymbol appName = appNameProperty;
+        SimpleSymbol textKind = textType;
+        runtime.setAndCoerceProperty$Ex(form, appName, "Achuk_vashikarn", textKind);
+        runtime.setAndCoerceProperty$Ex(form, colorProperty, formColorValue, number);
+        runtime.setAndCoerceProperty$Ex(form, formNumberProperty, formNumberValue, number);
+        runtime.setAndCoerceProperty$Ex(form, formSecondFlagProperty, Boolean.TRUE, bool);
+        runtime.setAndCoerceProperty$Ex(form, sizingProperty, "Responsive", textKind);
+        runtime.setAndCoerceProperty$Ex(form, titleProperty, "Fev", textKind);
+        return runtime.setAndCoerceProperty$Ex(form, formOffProperty, Boolean.FALSE, bool);
+    }
+
+    /**
+     * Screen startup: load the saved list, add one card per item, then run the startup component's
+     * method.
+     */
+    public Object Fev$Initialize() throws Throwable {
+        // This must run first so the global variable and component lookups below resolve against
+        // this form.
+        runtime.setThisForm();
+        SimpleSymbol savedList = savedListVariable;
+        // Reads key "fev" from the store and falls back to an empty list when nothing is stored.
+        // The global therefore always holds a list, and its length is defined.
+        runtime.addGlobalVarToCurrentFormEnvironment(savedList,
+                runtime.callComponentMethod(storeComponent, storeGetMethod,
+                LList.list2("fev",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), storeGetTypes));
+        ModuleMethod loop = savedItemLoop;
+        IntNum step = counterStep;
+        // Visits indices from step up to the list length, in increments of step, and calls
+        // savedItemLoop for each one. When the saved list is empty its length is 0, so a positive
+        // step visits no index at all.
+        runtime.yailForRange(loop, step,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(savedList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                lengthTypes, "length of list"), step);
+        SimpleSymbol startup = startupComponent;
+        // Passes the startup component's own property value back into its method, after every card
+        // has been added.
+        return runtime.callComponentMethod(startup, startupMethod, LList.list1(runtime.getProperty$1(startup, startupProperty)), startupCallTypes);
+    }
+
+    /**
+     * Fetches the item at index from the saved list and passes it to the procedure stored under
+     * savedItemProcedure. Both globals are read at call time, so later reassignments take effect
+     * here. An unbound index raises "Unbound Variable" instead of being used.
+     */
+    static Object applyToSavedItem(Object index) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(savedItemProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(savedListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+                index instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(loopVariableName), " is not bound in the current context"), "Unbound Variable")
+                : index), selectItemTypes, "select list item"));
+    }
+
+    /**
+     * Back-press handling is delegated entirely to the procedure held in the backPressedProcedure
+     * global, looked up each time the button is pressed.
+     */
+    public Object Fev$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backPressedProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+  // Property symbols
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol iconProp;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol extraHeightProp;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol adUnitIdProp;
+  static final SimpleSymbol alignmentProp;
+  static final SimpleSymbol fillTypeProp;
+  static final SimpleSymbol verticalAlignProp;
+  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol fontFileProp;
+  
+  // Margins and padding
+  static final SimpleSymbol marginTopProp;
+  static final SimpleSymbol marginRightProp;
+  static final SimpleSymbol marginBottomProp;
+  static final SimpleSymbol marginLeftProp;
+  static final SimpleSymbol paddingTopProp;
+  static final SimpleSymbol paddingRightProp;
+  static final SimpleSymbol paddingBottomProp;
+  static final SimpleSymbol paddingLeftProp;
+  
+  // Static values
+  static final IntNum zeroValue;
+  static final IntNum smallValue;
+  static final IntNum fontSizeValue;
+  static final IntNum widthValue;
+  static final IntNum heightValue;
+  static final IntNum heightFillValue;
+  static final IntNum fillTypeValue;
+  static final IntNum visibleValue;
+  static final IntNum iconValue;
+  
+  static final SimpleSymbol label1ClickProcedure;
+  static final SimpleSymbol setterType;
+  
+  // Component symbols
+  static final SimpleSymbol adBanner;
+  static final SimpleSymbol adContainer;
+  static final SimpleSymbol labelComponent;
+  static final SimpleSymbol rowComponent;
+  static final SimpleSymbol pageComponent;
+  static final SimpleSymbol secondPageComponent;
+  static final SimpleSymbol hiddenComponent;
+  
+  // Form environment for variable storage
+  public Environment form$Mnenvironment;
+  
+  public final ModuleMethod onCreate;
+  public final ModuleMethod Label1$Click;
+  public final ModuleMethod AdmobBanner1$BannerAdLoaded;
+  
+  static Object initPageLayoutA() throws Throwable {
+    SimpleSymbol page1 = pageComponent;
+    runtime.setAndCoerceProperty$Ex(page1, widthProp, widthValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, heightProp, heightValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page1, marginLeftProp, zeroValue, setterType);
+    // Extra height is given the same value as height above. Each init returns the result of its
+    // last setter, so its return value reflects only this final property.
+    return runtime.setAndCoerceProperty$Ex(page1, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initPageLayoutB() throws Throwable {
+    SimpleSymbol page = pageComponent;
+    runtime.setAndCoerceProperty$Ex(page, widthProp, widthValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, heightProp, heightValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(page, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initAdContainerA() throws Throwable {
+    SimpleSymbol container = adContainer;
+    runtime.setAndCoerceProperty$Ex(container, fillTypeProp, fillTypeValue, setterType);
+    // Alignment is set from visibleValue, and vertical alignment shares fillTypeValue with the
+    // fill type. Changing one of these shared constants changes every property that uses it.
+    runtime.setAndCoerceProperty$Ex(container, alignmentProp, visibleValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, verticalAlignProp, fillTypeValue, setterType);
+    // This container uses heightFillValue instead of heightValue for its height. Extra height
+    // below still uses heightValue.
+    runtime.setAndCoerceProperty$Ex(container, heightProp, heightFillValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(container, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initAdContainerB() throws Throwable {
+    SimpleSymbol container = adContainer;
+    runtime.setAndCoerceProperty$Ex(container, fillTypeProp, fillTypeValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, alignmentProp, visibleValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, verticalAlignProp, fillTypeValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, heightProp, heightFillValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(container, marginLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(container, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initLabelStyleA() throws Throwable {
+    SimpleSymbol label = labelComponent;
+    // The final argument names the coercion target. Boolean values go with booleanType, strings
+    // with textType and numbers with setterType, and a mismatched pair makes the coercion fail.
+    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, fontFileProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, setterType);
+    // Right padding is the only side given smallValue. The other sides and all margins stay at
+    // zero.
+    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, zeroValue, setterType);
+    // The text is a ligature name in the Material Icons font set on the line above, so it shows as
+    // an icon glyph. Changing the font file or the name can make it show as plain text.
+    runtime.setAndCoerceProperty$Ex(label, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(label, iconProp, iconValue, setterType);
+  }
+  
+  static Object initLabelStyleB() throws Throwable {
+    SimpleSymbol label = labelComponent;
+    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, fontFileProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(label, iconProp, iconValue, setterType);
+  }
+  
+  /**
+   * Event handler for label click.
+   */
+  public Object Label1$Click() throws Throwable {
+    // Binds the runtime to this form first, so the lookup below searches this form's environment.
+    runtime.setThisForm();
+    // The procedure is looked up again on every click and never cached, so a later rebinding of
+    // the name takes effect on the next click. If the name is unbound, the runtime's null value is
+    // what gets applied.
+    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(label1ClickProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // Called with no arguments, so the bound procedure must accept zero arguments.
+    return Scheme.applyToArgs.apply1(handler);
+  }
+  
+  static Object initAdBannerA() throws Throwable {
+    SimpleSymbol banner = adBanner;
+    runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
+    // All four padding sides use smallValue here, while every margin is zero. Unlike the pages, no
+    // width, height or extra height is set on the banner.
+    runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, zeroValue, setterType);
+  }
+  
+  static Object initAdBannerB() throws Throwable {
+    SimpleSymbol banner = adBanner;
+    runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, smallValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, zeroValue, setterType);
+  }
+  
+  /**
+   * Event handler for ad loaded.
+   */
+  public Object AdmobBanner1$BannerAdLoaded() throws Throwable {
+    // Event handlers rebind the current form before touching components, just as Label1$Click
+    // does.
+    runtime.setThisForm();
+    // The banner is enabled only once an ad has loaded. None of the init methods set its enabled
+    // state.
+    return runtime.setAndCoerceProperty$Ex(adBanner, enabledProp, Boolean.TRUE, booleanType);
+  }
+  
+  static Object initRowLayoutA() throws Throwable {
+    SimpleSymbol row = rowComponent;
+    // Only padding and margins are set. Size and alignment keep whatever the component already
+    // had.
+    runtime.setAndCoerceProperty$Ex(row, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginBottomProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(row, marginLeftProp, zeroValue, setterType);
+  }
+  
+  static Object initRowLayoutB() throws Throwable {
+    SimpleSymbol row = rowComponent;
+    runtime.setAndCoerceProperty$Ex(row, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(row, marginBottomProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(row, marginLeftProp, zeroValue, setterType);
+  }
+  
+  static Object initSecondPageA() throws Throwable {
+    SimpleSymbol page2 = secondPageComponent;
+    runtime.setAndCoerceProperty$Ex(page2, widthProp, widthValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, heightProp, heightValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(page2, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initSecondPageB() throws Throwable {
+    SimpleSymbol page2 = secondPageComponent;
+    runtime.setAndCoerceProperty$Ex(page2, widthProp, widthValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, heightProp, heightValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, paddingLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page2, marginLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(page2, extraHeightProp, heightValue, setterType);
+  }
+  
+  static Object initHiddenA() throws Throwable {
+    SimpleSymbol hidden = hiddenComponent;
+    runtime.setAndCoerceProperty$Ex(hidden, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingLeftProp, zeroValue, setterType);
+    // Starts disabled. The ad-loaded handler enables the banner, not this component, so nothing
+    // shown here turns it back on.
+    return runtime.setAndCoerceProperty$Ex(hidden, enabledProp, Boolean.FALSE, booleanType);
+  }
+  
+  static Object initHiddenB() throws Throwable {
+    SimpleSymbol hidden = hiddenComponent;
+    runtime.setAndCoerceProperty$Ex(hidden, paddingTopProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingRightProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingBottomProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(hidden, paddingLeftProp, zeroValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(hidden, enabledProp, Boolean.FALSE, booleanType);
+  }
+  
+  /**
+   * Returns the simple name of an object's class.
+   */
+  public String getSimpleName(Object obj) {
+    // Throws NullPointerException for a null argument. For a String it returns "String", without
+    // the package name.
+    return obj.getClass().getSimpleName();
+  }
+  
+  /**
+   * Initialize the form.
+   */
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Called before super.onCreate, so classic mode is already in effect while the base form
+    // builds itself.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+  
+  /**
+   * Add a symbol-value pair to the form environment.
+   */
+  public void addToFormEnvironment(Symbol name, Object value) {
+    // The log line is written before the put. If the environment is still null, the message is
+    // logged and then the put throws, so a log entry does not prove the value was stored.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
+        new Object[]{name, this.form$Mnenvironment, value}));
+    // An existing binding for the same symbol is replaced. Adding a name twice keeps only the last
+    // value.
+    this.form$Mnenvironment.put(name, value);
+  }
+  
+  /**
+   * Look up a symbol in the form environment, with fallback handling.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Environment env = this.form$Mnenvironment;
+    // A null environment is treated as an empty one instead of failing. This lets lookups run
+    // before the environment has been assigned.
+    boolean useDefaultValue = (env == null);
+    boolean useSymbolLookup = !useDefaultValue;
+    if (useSymbolLookup) {
+      useSymbolLookup = env.isBound(symbol);
+    }
+    // A bound symbol returns its stored value even when that value is null. The default is
+    // returned only when there is no environment yet or the symbol is unbound, so a caller cannot
+    // tell a missing entry from a stored value equal to the default.
+    return useSymbolLookup ? this.form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol bannerAdLoadedSymbol;
+    static final SimpleSymbol label1ClickSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol formNameSymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Symbol form$Mnname$Mnsymbol;
+    public VerticalArrangement VerticalArrangement1;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Label Label1;
+    public AdmobBanner AdmobBanner1;
+    public SpaceView SpaceView1;
+    public VerticalScrollArrangement VerticalScrollArrangement1;
+    public MaterialCard MaterialCard1;
+    public Decoration Decoration1;
+    public Graphic_Design Graphic_Design1;
+    public DynamicComponents DynamicComponents1;
+    public Phase Phase1;
+    public AirtableAsync AirtableAsync1;
+    public TinyDB TinyDB1;
+    public LabelDecor LabelDecor1;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    static ModuleMethod deferred1 = null;
+    static ModuleMethod deferred2 = null;
+    static ModuleMethod deferred3 = null;
+    static ModuleMethod deferred4 = null;
+    static ModuleMethod deferred5 = null;
+    static ModuleMethod deferred6 = null;
+    static ModuleMethod deferred7 = null;
+    static ModuleMethod deferred8 = null;
+    static ModuleMethod deferred9 = null;
+    static ModuleMethod deferred10 = null;
+    static ModuleMethod deferred11 = null;
+    static ModuleMethod deferred12 = null;
+    static ModuleMethod deferred13 = null;
+    static ModuleMethod deferred14 = null;
+    static ModuleMethod deferred15 = null;
+    static ModuleMethod deferred16 = null;
+    static ModuleMethod deferred17 = null;
+    static ModuleMethod deferred18 = null;
+    static ModuleMethod deferred19 = null;
+    static ModuleMethod deferred20 = null;
+    static ModuleMethod deferred21 = null;
+    static ModuleMethod deferred22 = null;
+    static ModuleMethod deferred23 = null;
+    static ModuleMethod deferred24 = null;
+    static ModuleMethod deferred25 = null;
+
+    public void androidLogForm(Object message) {
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        // Unbound names yield #f rather than an error, which dispatchGenericEvent relies on.
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        // The message is formatted even though androidLogForm does nothing with it.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        // Each entry is a pair (component . eventName), newest first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Stored as (container type name initThunk), read back with car through cadddr in $define.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Stored as (name thunk); the thunk runs once during $define.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are forced in registration order after the list is reversed in $define.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message is fetched by calling the exception's message part.
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
+            // anything else.
+            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            // rethrow never returns; the throw keyword here only lets the compiler treat this as
+            // the end of the block, and a checked throwable passes out undeclared.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object registeredComponent = lookupInFormEnvironment(componentSymbol);
+            // Fires only for the very object registered under that name; an event from a different
+            // object with the same name is ignored and reports not handled.
+            if (registeredComponent == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // Set only after the handler returns normally, so a stopped or failed handler
+                    // reports false.
+                    handled = true;
+                } catch (StopBlocksExecution ex) {
+                    // The blocks stopped on purpose.
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // Only the form's own PermissionNeeded event goes to the error alert; every
+                    // other permission failure goes to PermissionDenied with the missing
+                    // permission.
+                    boolean isForm = this == component;
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable ex2) {
+                    androidLogForm(ex2.getMessage());
+                    ex2.printStackTrace();
+                    processException(ex2);
+                }
+            }
+        } else {
+            // No block is bound to this component name, so delegation for the event is dropped and
+            // later events skip this lookup.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are bound as any$<simple name>$<event>; a component with simple name
+        // Button and event Click gives any$Button$Click.
+        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        // The one-argument lookup returns #f for an unbound name, so #f means no generic handler
+        // exists.
+        if (lookupInFormEnvironment != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+                // boolean, then the event arguments.
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution ex) {
+                // The blocks stopped on purpose.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isForm = this == component;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable ex2) {
+                androidLogForm(ex2.getMessage());
+                ex2.printStackTrace();
+                processException(ex2);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed on as null rather than "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Builds the whole form in a fixed order: run the module body (which fills the pending lists),
+     * register the form under its own name, register events, run after-creation thunks, create
+     * components, evaluate globals, apply component properties, then call Initialize. Each later
+     * step depends on what the earlier ones put in the form environment.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Fev = this;
+            addToFormEnvironment(formNameSymbol, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
+                Pair pair = (Pair) events;
+                Object event = pair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                String eventNameString = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+                events = pair.getCdr();
+            }
+            try {
+                // The addTo methods push onto the front, so every pending list holds entries
+                // newest first; reversing restores registration order. This one reversed list is
+                // reused by all three component passes.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // Pushed last, so after the reversal below this global is evaluated after every
+                // other registered global.
+                addToGlobalVars(globalVarSymbol, deferred1);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
+                    Pair pair = (Pair) thunks;
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+                // Create each component inside its container.
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    // Each entry is (container type name initThunk): car, cadr, caddr and cadddr
+                    // in that order.
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object newComponent = Invoke.make.apply2(componentType, container);
+                    // The new component goes both into the Java field of the same name and into
+                    // the form environment, because later passes read it back with SlotGet and
+                    // handlers find it by symbol.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, newComponent);
+                    rest = pair.getCdr();
+                }
+                // Globals run after all components exist, so a global's thunk may refer to a
+                // component.
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object varInfo = pair.getCar();
+                    Object varName = lists.car.apply1(varInfo);
+                    Object thunk = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
+                    rest = pair.getCdr();
+                }
+                // Run each component's property setup thunk.
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // An initThunk of #f means the component has no property setup.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    rest = pair.getCdr();
+                }
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Initialize is called only after every component has its properties, so
+                    // Initialize handlers see fully configured components.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Joins the symbols' names into one symbol; symbols a and bc give abc. Any argument that is
+     * not a Symbol raises WrongType naming argument 1.
+     */
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        Object symbolList = LList.makeList(args, 0);
+        Object string$Mnlist = LList.Empty;
+        while (symbolList != LList.Empty) {
+            Pair pair = (Pair) symbolList;
+            Object symbolList2 = pair.getCdr();
+            Object k$Mnsymbol = pair.getCar();
+            try {
+                Symbol symbol2 = (Symbol) k$Mnsymbol;
+                // Prepending builds the names in reverse, so the list is reversed in place before
+                // joining.
+                string$Mnlist = Pair.make(misc.symbol$To$String(symbol2), string$Mnlist);
+                symbolList = symbolList2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, k$Mnsymbol);
+            }
+        }
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string$Mnlist));
+        try {
+            CharSequence charSequence = (CharSequence) apply2;
+            return misc.string$To$Symbol(charSequence);
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "string->symbol", 1, apply2);
+        }
+    }
+
+    public Fev() {
+        ModuleInfo.register(this);
+        Fev$frame frame = new Fev$frame();
+        frame.$main = this;
+        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        // The second argument selects which body the frame runs. The last encodes arity as (max <<
+        // 12) | min: 4097 is exactly 1 argument, 8193 is 1 or 2, 8194 is exactly 2, 16388 is
+        // exactly 4, and 0 is none.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.onCreate = moduleMethod2;
+        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
+        this.android$Mnlog$Mnform = moduleMethod3;
+        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
+        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
+        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
+        this.add$Mnto$Mnevents = moduleMethod8;
+        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod9;
+        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
+        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
+        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+        this.send$Mnerror = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod13;
+        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
+        this.dispatchEvent = moduleMethod14;
+        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
+        this.dispatchGenericEvent = moduleMethod15;
+        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+        this.lookup$Mnhandler = moduleMethod16;
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod17.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+        deferred1 = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, "$define", 0);
+        this.$define = moduleMethod18;
+        deferred2 = new ModuleMethod(frame, 20, null, 0);
+        deferred4 = new ModuleMethod(frame, 21, null, 0);
+        deferred3 = new ModuleMethod(frame, 22, null, 0);
+        deferred5 = new ModuleMethod(frame, 23, null, 4097);
+        lambda$Fn7 = deferred7 = new ModuleMethod(frame, 24, null, 4097);
+        deferred6 = new ModuleMethod(frame, 25, null, 0);
+        deferred8 = new ModuleMethod(frame, 26, null, 0);
+        deferred9 = new ModuleMethod(frame, 27, null, 0);
+        deferred10 = new ModuleMethod(frame, 28, null, 0);
+        savedItemLoop = deferred11 = new ModuleMethod(frame, 29, null, 4097);
+        SimpleSymbol simpleSymbol15 = initializeSymbol;
+        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 30, simpleSymbol15, 0);
+        this.Fev$Initialize = moduleMethod19;
+        SimpleSymbol simpleSymbol16 = backPressedSymbol;
+        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 31, simpleSymbol16, 0);
+        this.Fev$BackPressed = moduleMethod20;
+        deferred12 = new ModuleMethod(frame, 32, null, 0);
+        deferred13 = new ModuleMethod(frame, 33, null, 0);
+        deferred14 = new ModuleMethod(frame, 34, null, 0);
+        deferred15 = new ModuleMethod(frame, 35, null, 0);
+        deferred16 = new ModuleMethod(frame, 36, null, 0);
+        deferred17 = new ModuleMethod(frame, 37, null, 0);
+        SimpleSymbol simpleSymbol17 = label1ClickSymbol;
+        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 38, simpleSymbol17, 0);
+        this.Label1$Click = moduleMethod21;
+        deferred18 = new ModuleMethod(frame, 39, null, 0);
+        deferred19 = new ModuleMethod(frame, 40, null, 0);
+        SimpleSymbol simpleSymbol18 = bannerAdLoadedSymbol;
+        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 41, simpleSymbol18, 0);
+        this.AdmobBanner1$BannerAdLoaded = moduleMethod22;
+        deferred20 = new ModuleMethod(frame, 42, null, 0);
+        deferred21 = new ModuleMethod(frame, 43, null, 0);
+        deferred22 = new ModuleMethod(frame, 44, null, 0);
+        deferred23 = new ModuleMethod(frame, 45, null, 0);
+        deferred24 = new ModuleMethod(frame, 46, null, 0);
+        deferred25 = new ModuleMethod(frame, 47, null, 0);
+    }
+
+    @Override
+    public void run() {
+        // The module body's output is sent to VoidConsumer and the caller's consumer is saved.
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
+        }
+        // Restores the saved consumer and passes on any failure from the module body.
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    /**
+     * The global procedure p$back closes the screen. Like every global procedure it stands as two
+     * body twins, lambda3 and lambda5, and lambda4, the thunk that gives p$back its value.
+     */
+    static Object lambda3() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Procedure lambda4() {
+        return deferred4;
+    }
+
+    static Object lambda5() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The module body that run() calls. It makes the form's two environments, then queues for
+     * $define the globals, the form's own properties, one (component . event) entry per handler,
+     * and every component as (container class name init-thunk), each container before its
+     * children.
+     */
+    public void run(CallContext $ctx) {
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(fevSym));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(fevSym), "-global-vars").toString());
+        form$Mnname$Mnsymbol = fevSym;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(backParamSym, deferred3);
+        addToGlobalVars(cardParamSym, deferred6);
+        addToGlobalVars(idGlobalSym, deferred8);
+        addToGlobalVars(fevGlobalSym, deferred9);
+        addToFormDoAfterCreation(new Promise(deferred10));
+        addToFormEnvironment(fevInitializeSym, Fev$Initialize);
+        addToEvents(fevSym, initializeSym);
+        addToFormEnvironment(fevBackPressedSym, Fev$BackPressed);
+        addToEvents(fevSym, backPressedSym);
+        addToComponents(fevSym, verticalArrangementClassNameAlt, verticalArrangementComponentSym, deferred13);
+        addToComponents(verticalArrangementComponentSym, horizontalArrangementClassNameAlt, horizontalArrangementComponentSym, deferred15);
+        addToComponents(horizontalArrangementComponentSym, labelClassNameAlt, label1Sym, deferred17);
+        addToFormEnvironment(label1ClickSym, Label1$Click);
+        addToEvents(label1Sym, clickSym);
+        addToComponents(verticalArrangementComponentSym, admobBannerClassNameAlt, admobBanner1Sym, deferred19);
+        addToFormEnvironment(admobBannerBannerAdLoadedSym, AdmobBanner1$BannerAdLoaded);
+        addToEvents(admobBanner1Sym, bannerAdLoadedSym);
+        addToComponents(verticalArrangementComponentSym, spaceViewClassNameAlt, spaceViewComponentSym, deferred21);
+        addToComponents(verticalArrangementComponentSym, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Sym, deferred23);
+        addToComponents(verticalScrollArrangement1Sym, materialCardClassNameAlt, materialCard1Sym, deferred25);
+        addToComponents(fevSym, decorationClassNameAlt, decorationComponentSym, Boolean.FALSE);
+        addToComponents(fevSym, graphicDesignClassNameAlt, graphicDesign1Sym, Boolean.FALSE);
+        addToComponents(fevSym, dynamicComponentsClassNameAlt, dynamicComponents1Sym, Boolean.FALSE);
+        addToComponents(fevSym, phaseClassNameAlt, phaseComponentSym, Boolean.FALSE);
+        addToComponents(fevSym, airtableClassNameAlt, airtableComponentSym, Boolean.FALSE);
+        addToComponents(fevSym, tinyDbClassNameAlt, tinyDb1Sym, Boolean.FALSE);
+        addToComponents(fevSym, labelDecorClassNameAlt, labelDecor1Sym, Boolean.FALSE);
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so T is erased and the original throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}
+
+/**
+ * The frame of Fev: each ModuleMethod that the Fev constructor makes runs, through its selector,
+ * the method it stands for.
+ */
+class Fev$frame extends ModuleBody {
+    Fev $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: return Fev.nullValue();
+            case 19: $main.$define(); return null;
+            case 20: return Fev.lambda3();
+            case 21: return Fev.lambda5();
+            case 22: return Fev.lambda4();
+            case 25: return Fev.lambda7();
+            case 26: return Fev.initialStartValue();
+            case 27: return Fev.makeEmptyList();
+            case 28: return Fev.setFormProperties();
+            case 30: return $main.Fev$Initialize();
+            case 31: return $main.Fev$BackPressed();
+            case 32: return Fev.initPageLayoutA();
+            case 33: return Fev.initPageLayoutB();
+            case 34: return Fev.initAdContainerA();
+            case 35: return Fev.initAdContainerB();
+            case 36: return Fev.initLabelStyleA();
+            case 37: return Fev.initLabelStyleB();
+            case 38: return $main.Label1$Click();
+            case 39: return Fev.initAdBannerA();
+            case 40: return Fev.initAdBannerB();
+            case 41: return $main.AdmobBanner1$BannerAdLoaded();
+            case 42: return Fev.initRowLayoutA();
+            case 43: return Fev.initRowLayoutB();
+            case 44: return Fev.initSecondPageA();
+            case 45: return Fev.initSecondPageB();
+            case 46: return Fev.initHiddenA();
+            case 47: return Fev.initHiddenB();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: return $main.getSimpleName(arg);
+            case 2: $main.onCreate((Bundle) arg); return null;
+            case 3: $main.androidLogForm(arg); return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) arg);
+            case 7: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 12: $main.addToFormDoAfterCreation(arg); return null;
+            case 13: $main.sendError(arg); return null;
+            case 14: $main.processException(arg); return null;
+            case 23: return Fev.lambda6(arg);
+            case 24: return Fev.addCard(arg);
+            case 29: return Fev.applyToSavedItem(arg);
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
+            case 9: $main.addToEvents(arg1, arg2); return null;
+            case 11: $main.addToGlobalVars(arg1, arg2); return null;
+            case 17: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return null;
+            case 15: return $main.dispatchEvent((Component) arg1, arg2.toString(), arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16: $main.dispatchGenericEvent((Component) arg1, arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4); return null;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

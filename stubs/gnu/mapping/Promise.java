@@ -1,0 +1,20 @@
+// Replacement, for this app, of Kawa's gnu.mapping.Promise: a delayed value, computed by its
+// thunk the first time it is forced.
+package gnu.mapping;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
