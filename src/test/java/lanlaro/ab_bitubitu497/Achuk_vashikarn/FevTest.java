@@ -55,6 +55,8 @@ public class FevTest {
     Fev fev = openFev();
     assertEquals("Fev", fev.getTitle().toString());
     assertEquals("arrow_back", text(fev.Label1));
+    // the colour literal, an unsigned ARGB word, reaches the label as its yellow
+    assertEquals(0xFFFFEB3B, ((TextView) fev.Label1.getView()).getCurrentTextColor());
     assertEquals(View.GONE, fev.MaterialCard1.getView().getVisibility());
     assertNotNull(fev.DynamicComponents1);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -96,6 +96,16 @@ public class ShowTest {
   }
 
   @Test
+  public void aStartValueWithoutTheTextShowsTheRuntimeErrorAlert() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Show.class)
+        .putExtra("APP_INVENTOR_START", "[\"Title\"]");
+    Robolectric.buildActivity(Show.class, intent).setup();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertNotNull(alert);
+    assertTrue(((TextView) alert.findViewById(android.R.id.message)).getText().toString().startsWith("Select list item"));
+  }
+
+  @Test
   public void withoutAStartValueTheRuntimeErrorAlertShows() {
     Robolectric.buildActivity(Show.class).setup();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

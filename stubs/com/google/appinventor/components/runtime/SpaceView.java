@@ -1,11 +1,11 @@
-// Stand-in for the app builder's SpaceView component: an empty View that takes up space.
+// Stand-in for the app builder's SpaceView component: an empty android.widget.Space that takes up space.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends SpacedViewComponent {
   public SpaceView(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 
   public void Width(int width) {

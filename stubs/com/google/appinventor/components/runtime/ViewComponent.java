@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   protected final Form form;
@@ -88,14 +89,34 @@ public abstract class ViewComponent implements Component {
   }
 
   protected void setWidth(int width) {
-    ViewGroup.MarginLayoutParams params = params();
-    params.width = length(width, true);
-    view.setLayoutParams(params);
+    setLength(width, true);
   }
 
   protected void setHeight(int height) {
+    setLength(height, false);
+  }
+
+  /**
+   * Sets the width or height. Fill parent along the direction of a LinearLayout parent takes the
+   * space its siblings leave (weight 1), shared equally among the siblings that fill it.
+   */
+  private void setLength(int value, boolean horizontal) {
     ViewGroup.MarginLayoutParams params = params();
-    params.height = length(height, false);
+    int size = length(value, horizontal);
+    if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+      boolean parentHorizontal =
+          ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      if (parentHorizontal == horizontal) {
+        boolean fill = size == ViewGroup.LayoutParams.MATCH_PARENT;
+        ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+        size = fill ? 0 : size;
+      }
+    }
+    if (horizontal) {
+      params.width = size;
+    } else {
+      params.height = size;
+    }
     view.setLayoutParams(params);
   }
 
