@@ -18,10 +18,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private int verticalGravity = Gravity.TOP;
   private boolean actionBar = true;
   private boolean titleVisible = true;
-  private String appName = "";
-  private boolean highContrast;
-  private boolean showListsAsJson;
-  private String sizing = "Fixed";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -149,8 +145,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
+  // AppName, HighContrast, ShowListsAsJson and Sizing change nothing that this host shows.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -158,7 +154,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void HighContrast(boolean enabled) {
-    highContrast = enabled;
   }
 
   /** Plays the named opening animation on the screen's root view. */
@@ -215,11 +210,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
