@@ -107,11 +107,7 @@ public class runtime extends ModuleBody {
   /** A component given as itself or as the symbol it is named by in the current form. */
   private static Object component(Object c) {
     if (c instanceof Symbol) {
-      Object value = currentForm().lookupInFormEnvironment((Symbol) c, null);
-      if (value == null) {
-        throw new YailRuntimeError("Cannot find the component: " + ((Symbol) c).getName(), ERROR_TYPE);
-      }
-      return value;
+      c = lookupInCurrentFormEnvironment((Symbol) c);
     }
     if (c == null) {
       throw new YailRuntimeError("The component is null (it does not exist)", ERROR_TYPE);
