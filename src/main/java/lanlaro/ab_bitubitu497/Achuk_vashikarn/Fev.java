@@ -1408,44 +1408,39 @@ public class Fev extends Form implements Runnable {
             savedItemProcedure = cardParamSym;
             backPressedProcedure = backParamSym;
             formComponent = fevSym;
-            visibleProp = clickableSym;
-            iconProp = textColorSym;
-            widthProp = alignHorizontalSym;
+            clickableProp = clickableSym;
+            textColorProp = textColorSym;
+            alignHorizontalProp = alignHorizontalSym;
             heightProp = heightSym;
-            extraHeightProp = widthSym;
+            widthProp = widthSym;
             textProp = textPropertySym;
             adUnitIdProp = adUnitSym;
-            alignmentProp = alignVerticalSym;
-            fillTypeProp = alignHorizontalSym;
-            verticalAlignProp = backgroundColorSym;
-            enabledProp = visibleSym;
+            alignVerticalProp = alignVerticalSym;
+            backgroundColorProp = backgroundColorSym;
+            visibleProp = visibleSym;
             fontSizeProp = fontSizeSym;
-            fontFileProp = fontTypefaceSym;
-            marginTopProp = paddingBottomSym;
-            marginRightProp = paddingLeftSym;
-            marginBottomProp = paddingRightSym;
-            marginLeftProp = paddingTopSym;
-            paddingTopProp = marginBottomSym;
-            paddingRightProp = marginLeftSym;
-            paddingBottomProp = marginRightSym;
-            paddingLeftProp = marginTopSym;
+            fontTypefaceProp = fontTypefaceSym;
+            paddingBottomProp = paddingBottomSym;
+            paddingLeftProp = paddingLeftSym;
+            paddingRightProp = paddingRightSym;
+            paddingTopProp = paddingTopSym;
+            marginBottomProp = marginBottomSym;
+            marginLeftProp = marginLeftSym;
+            marginRightProp = marginRightSym;
+            marginTopProp = marginTopSym;
             zeroValue = intZero;
             smallValue = intTen;
             fontSizeValue = intTwentySeven;
-            widthValue = intThree;
-            heightValue = intMinusTwo;
-            heightFillValue = intNegative1008;
-            fillTypeValue = horizontalArrangementColors;
-            visibleValue = intTwo;
-            iconValue = labelColorArray;
+            barHeightValue = intNegative1008;
+            barColorValue = horizontalArrangementColors;
+            iconColorValue = labelColorArray;
             label1ClickProcedure = backParamSym;
-            setterType = numberSym;
             adBanner = admobBanner1Sym;
-            adContainer = horizontalArrangementComponentSym;
+            barComponent = horizontalArrangementComponentSym;
             labelComponent = label1Sym;
-            rowComponent = spaceViewComponentSym;
+            spaceComponent = spaceViewComponentSym;
             pageComponent = verticalArrangementComponentSym;
-            secondPageComponent = verticalScrollArrangement1Sym;
+            scrollPageComponent = verticalScrollArrangement1Sym;
             hiddenComponent = materialCard1Sym;
             lookupHandlerSymbol = lookupHandlerSym;
             dispatchGenericEventSymbol = dispatchGenericEventSym;
@@ -2150,51 +2145,46 @@ public class Fev extends Form implements Runnable {
     }
 
   // Property symbols
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol iconProp;
-  static final SimpleSymbol widthProp;
+  static final SimpleSymbol clickableProp;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol heightProp;
-  static final SimpleSymbol extraHeightProp;
+  static final SimpleSymbol widthProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol adUnitIdProp;
-  static final SimpleSymbol alignmentProp;
-  static final SimpleSymbol fillTypeProp;
-  static final SimpleSymbol verticalAlignProp;
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol visibleProp;
   static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol fontFileProp;
+  static final SimpleSymbol fontTypefaceProp;
   
   // Margins and padding
-  static final SimpleSymbol marginTopProp;
-  static final SimpleSymbol marginRightProp;
-  static final SimpleSymbol marginBottomProp;
-  static final SimpleSymbol marginLeftProp;
-  static final SimpleSymbol paddingTopProp;
-  static final SimpleSymbol paddingRightProp;
   static final SimpleSymbol paddingBottomProp;
   static final SimpleSymbol paddingLeftProp;
+  static final SimpleSymbol paddingRightProp;
+  static final SimpleSymbol paddingTopProp;
+  static final SimpleSymbol marginBottomProp;
+  static final SimpleSymbol marginLeftProp;
+  static final SimpleSymbol marginRightProp;
+  static final SimpleSymbol marginTopProp;
   
   // Static values
   static final IntNum zeroValue;
   static final IntNum smallValue;
   static final IntNum fontSizeValue;
-  static final IntNum widthValue;
-  static final IntNum heightValue;
-  static final IntNum heightFillValue;
-  static final IntNum fillTypeValue;
-  static final IntNum visibleValue;
-  static final IntNum iconValue;
+  static final IntNum barHeightValue;
+  static final IntNum barColorValue;
+  static final IntNum iconColorValue;
   
   static final SimpleSymbol label1ClickProcedure;
-  static final SimpleSymbol setterType;
   
   // Component symbols
   static final SimpleSymbol adBanner;
-  static final SimpleSymbol adContainer;
+  static final SimpleSymbol barComponent;
   static final SimpleSymbol labelComponent;
-  static final SimpleSymbol rowComponent;
+  static final SimpleSymbol spaceComponent;
   static final SimpleSymbol pageComponent;
-  static final SimpleSymbol secondPageComponent;
+  static final SimpleSymbol scrollPageComponent;
   static final SimpleSymbol hiddenComponent;
   
   // Form environment for variable storage
@@ -2205,113 +2195,114 @@ public class Fev extends Form implements Runnable {
   public final ModuleMethod AdmobBanner1$BannerAdLoaded;
   
   static Object initPageLayoutA() throws Throwable {
-    SimpleSymbol page1 = pageComponent;
-    runtime.setAndCoerceProperty$Ex(page1, widthProp, widthValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, heightProp, heightValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page1, marginLeftProp, zeroValue, setterType);
-    // Extra height is given the same value as height above. Each init returns the result of its
+    SimpleSymbol page = pageComponent;
+    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, numberType);
+    // Width is given the same value as height above. Each init returns the result of its
     // last setter, so its return value reflects only this final property.
-    return runtime.setAndCoerceProperty$Ex(page1, extraHeightProp, heightValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(page, widthProp, cardNumberValue, numberType);
   }
   
   static Object initPageLayoutB() throws Throwable {
     SimpleSymbol page = pageComponent;
-    runtime.setAndCoerceProperty$Ex(page, widthProp, widthValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, heightProp, heightValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(page, extraHeightProp, heightValue, setterType);
+    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(page, widthProp, cardNumberValue, numberType);
   }
   
-  static Object initAdContainerA() throws Throwable {
-    SimpleSymbol container = adContainer;
-    runtime.setAndCoerceProperty$Ex(container, fillTypeProp, fillTypeValue, setterType);
-    // Alignment is set from visibleValue, and vertical alignment shares fillTypeValue with the
-    // fill type. Changing one of these shared constants changes every property that uses it.
-    runtime.setAndCoerceProperty$Ex(container, alignmentProp, visibleValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, verticalAlignProp, fillTypeValue, setterType);
-    // This container uses heightFillValue instead of heightValue for its height. Extra height
-    // below still uses heightValue.
-    runtime.setAndCoerceProperty$Ex(container, heightProp, heightFillValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(container, extraHeightProp, heightValue, setterType);
+  static Object initTopBarA() throws Throwable {
+    SimpleSymbol bar = barComponent;
+    runtime.setAndCoerceProperty$Ex(bar, alignHorizontalProp, barColorValue, numberType);
+    // Vertical alignment is set from secondNumberValue, and the background colour shares
+    // barColorValue with the horizontal alignment. Changing one of these shared constants changes
+    // every property that uses it.
+    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, backgroundColorProp, barColorValue, numberType);
+    // This bar uses barHeightValue instead of cardNumberValue for its height. Its width below
+    // still uses cardNumberValue.
+    runtime.setAndCoerceProperty$Ex(bar, heightProp, barHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bar, widthProp, cardNumberValue, numberType);
   }
   
-  static Object initAdContainerB() throws Throwable {
-    SimpleSymbol container = adContainer;
-    runtime.setAndCoerceProperty$Ex(container, fillTypeProp, fillTypeValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, alignmentProp, visibleValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, verticalAlignProp, fillTypeValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, heightProp, heightFillValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(container, marginLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(container, extraHeightProp, heightValue, setterType);
+  static Object initTopBarB() throws Throwable {
+    SimpleSymbol bar = barComponent;
+    runtime.setAndCoerceProperty$Ex(bar, alignHorizontalProp, barColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, backgroundColorProp, barColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, heightProp, barHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, paddingTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bar, widthProp, cardNumberValue, numberType);
   }
   
   static Object initLabelStyleA() throws Throwable {
     SimpleSymbol label = labelComponent;
     // The final argument names the coercion target. Boolean values go with booleanType, strings
-    // with textType and numbers with setterType, and a mismatched pair makes the coercion fail.
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, fontFileProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, setterType);
-    // Right padding is the only side given smallValue. The other sides and all margins stay at
+    // with textType and numbers with numberType, and a mismatched pair makes the coercion fail.
+    runtime.setAndCoerceProperty$Ex(label, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, fontTypefaceProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, numberType);
+    // The left margin is the only side given smallValue. The other sides and all padding stay at
     // zero.
-    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, numberType);
     // The text is a ligature name in the Material Icons font set on the line above, so it shows as
     // an icon glyph. Changing the font file or the name can make it show as plain text.
     runtime.setAndCoerceProperty$Ex(label, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(label, iconProp, iconValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorProp, iconColorValue, numberType);
   }
   
   static Object initLabelStyleB() throws Throwable {
     SimpleSymbol label = labelComponent;
-    runtime.setAndCoerceProperty$Ex(label, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, fontFileProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(label, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, fontTypefaceProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, marginLeftProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label, paddingTopProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(label, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(label, iconProp, iconValue, setterType);
+    return runtime.setAndCoerceProperty$Ex(label, textColorProp, iconColorValue, numberType);
   }
   
   /**
@@ -2331,29 +2322,29 @@ public class Fev extends Form implements Runnable {
   static Object initAdBannerA() throws Throwable {
     SimpleSymbol banner = adBanner;
     runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
-    // All four padding sides use smallValue here, while every margin is zero. Unlike the pages, no
-    // width, height or extra height is set on the banner.
-    runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, zeroValue, setterType);
+    // All four margins use smallValue here, while every padding side is zero. Unlike the pages, no
+    // alignment, height or width is set on the banner.
+    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, zeroValue, numberType);
   }
   
   static Object initAdBannerB() throws Throwable {
     SimpleSymbol banner = adBanner;
     runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, smallValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginRightProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, marginTopProp, smallValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, paddingRightProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(banner, paddingTopProp, zeroValue, numberType);
   }
   
   /**
@@ -2363,85 +2354,85 @@ public class Fev extends Form implements Runnable {
     // Event handlers rebind the current form before touching components, just as Label1$Click
     // does.
     runtime.setThisForm();
-    // The banner is enabled only once an ad has loaded. None of the init methods set its enabled
+    // The banner is shown only once an ad has loaded. None of the init methods set its visible
     // state.
-    return runtime.setAndCoerceProperty$Ex(adBanner, enabledProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adBanner, visibleProp, Boolean.TRUE, booleanType);
   }
   
-  static Object initRowLayoutA() throws Throwable {
-    SimpleSymbol row = rowComponent;
+  static Object initSpaceA() throws Throwable {
+    SimpleSymbol space = spaceComponent;
     // Only padding and margins are set. Size and alignment keep whatever the component already
     // had.
-    runtime.setAndCoerceProperty$Ex(row, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginBottomProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(row, marginLeftProp, zeroValue, setterType);
+    runtime.setAndCoerceProperty$Ex(space, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingRightProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space, paddingTopProp, zeroValue, numberType);
   }
   
-  static Object initRowLayoutB() throws Throwable {
-    SimpleSymbol row = rowComponent;
-    runtime.setAndCoerceProperty$Ex(row, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(row, marginBottomProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(row, marginLeftProp, zeroValue, setterType);
+  static Object initSpaceB() throws Throwable {
+    SimpleSymbol space = spaceComponent;
+    runtime.setAndCoerceProperty$Ex(space, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(space, paddingRightProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space, paddingTopProp, zeroValue, numberType);
   }
   
-  static Object initSecondPageA() throws Throwable {
-    SimpleSymbol page2 = secondPageComponent;
-    runtime.setAndCoerceProperty$Ex(page2, widthProp, widthValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, heightProp, heightValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(page2, extraHeightProp, heightValue, setterType);
+  static Object initScrollPageA() throws Throwable {
+    SimpleSymbol scrollPage = scrollPageComponent;
+    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, cardNumberValue, numberType);
   }
   
-  static Object initSecondPageB() throws Throwable {
-    SimpleSymbol page2 = secondPageComponent;
-    runtime.setAndCoerceProperty$Ex(page2, widthProp, widthValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, heightProp, heightValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, paddingLeftProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(page2, marginLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(page2, extraHeightProp, heightValue, setterType);
+  static Object initScrollPageB() throws Throwable {
+    SimpleSymbol scrollPage = scrollPageComponent;
+    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, marginTopProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, paddingTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, cardNumberValue, numberType);
   }
   
   static Object initHiddenA() throws Throwable {
     SimpleSymbol hidden = hiddenComponent;
-    runtime.setAndCoerceProperty$Ex(hidden, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingLeftProp, zeroValue, setterType);
-    // Starts disabled. The ad-loaded handler enables the banner, not this component, so nothing
-    // shown here turns it back on.
-    return runtime.setAndCoerceProperty$Ex(hidden, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginTopProp, zeroValue, numberType);
+    // Starts hidden. The ad-loaded handler shows the banner, not this component, so nothing
+    // shown here makes it visible.
+    return runtime.setAndCoerceProperty$Ex(hidden, visibleProp, Boolean.FALSE, booleanType);
   }
   
   static Object initHiddenB() throws Throwable {
     SimpleSymbol hidden = hiddenComponent;
-    runtime.setAndCoerceProperty$Ex(hidden, paddingTopProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingRightProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingBottomProp, zeroValue, setterType);
-    runtime.setAndCoerceProperty$Ex(hidden, paddingLeftProp, zeroValue, setterType);
-    return runtime.setAndCoerceProperty$Ex(hidden, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginBottomProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginLeftProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginRightProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hidden, marginTopProp, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hidden, visibleProp, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -3069,18 +3060,18 @@ class Fev$frame extends ModuleBody {
             case 31: return $main.Fev$BackPressed();
             case 32: return Fev.initPageLayoutA();
             case 33: return Fev.initPageLayoutB();
-            case 34: return Fev.initAdContainerA();
-            case 35: return Fev.initAdContainerB();
+            case 34: return Fev.initTopBarA();
+            case 35: return Fev.initTopBarB();
             case 36: return Fev.initLabelStyleA();
             case 37: return Fev.initLabelStyleB();
             case 38: return $main.Label1$Click();
             case 39: return Fev.initAdBannerA();
             case 40: return Fev.initAdBannerB();
             case 41: return $main.AdmobBanner1$BannerAdLoaded();
-            case 42: return Fev.initRowLayoutA();
-            case 43: return Fev.initRowLayoutB();
-            case 44: return Fev.initSecondPageA();
-            case 45: return Fev.initSecondPageB();
+            case 42: return Fev.initSpaceA();
+            case 43: return Fev.initSpaceB();
+            case 44: return Fev.initScrollPageA();
+            case 45: return Fev.initScrollPageB();
             case 46: return Fev.initHiddenA();
             case 47: return Fev.initHiddenB();
             default: return super.apply0(method);
