@@ -1291,10 +1291,10 @@ public class Fev extends Form implements Runnable {
             Lit7 = verticalScrollArrangement1Sym;
             Lit6 = createSym;
             Lit5 = dynamicComponents1Sym;
-            startupCallTypes = anyPair;
-            startupProperty = standardBannerSym;
-            startupMethod = loadBannerAdSym;
-            startupComponent = admobBanner1Sym;
+            loadBannerAdTypes = anyPair;
+            standardBannerProperty = standardBannerSym;
+            loadBannerAdMethod = loadBannerAdSym;
+            bannerComponent = admobBanner1Sym;
             lengthTypes = listPairB;
             numberType = numberSym;
             selectItemTypes = listNumberPair;
@@ -1303,14 +1303,14 @@ public class Fev extends Form implements Runnable {
             storeGetTypes = textAnyPair;
             storeGetMethod = getValueSym;
             storeComponent = tinyDb1Sym;
-            formOffProperty = titleVisibleSym;
+            titleVisibleProperty = titleVisibleSym;
             titleProperty = titleSym;
             sizingProperty = sizingSym;
-            formSecondFlagProperty = showListsAsJsonSym;
-            formNumberValue = primaryColorArray;
-            formNumberProperty = primaryColorSym;
+            showListsAsJsonProperty = showListsAsJsonSym;
+            primaryColorValue = primaryColorArray;
+            primaryColorProperty = primaryColorSym;
             appNameProperty = appNameSym;
-            formFlagProperty = actionBarSym;
+            actionBarProperty = actionBarSym;
             savedListVariable = fevGlobalSym;
             alignmentCallTypes = componentTextAnyTypesAt43053Copy;
             alignmentLookupTypes = textTypeAt43022Copy;
@@ -1322,39 +1322,39 @@ public class Fev extends Form implements Runnable {
             fontJoinTypes = textTextTypesAt42344Copy;
             labelTextLookupTypes = textTypeAt42061Copy;
             labelTextJoinTypes = textTextTypesAt42038Copy;
-            labelCommonLookupTypes = textTypeAt41764Copy;
-            labelCommonJoinTypes = textTextTypesAt41741Copy;
-            labelNumberLookupTypes = textTypeAt41471Copy;
-            labelNumberJoinTypes = textTextTypesAt41448Copy;
+            labelWidthPercentLookupTypes = textTypeAt41764Copy;
+            labelWidthPercentJoinTypes = textTextTypesAt41741Copy;
+            labelFontSizeLookupTypes = textTypeAt41471Copy;
+            labelFontSizeJoinTypes = textTextTypesAt41448Copy;
             createLabelTypes = componentAnyTextTypesAt41235Copy;
             labelIdJoinTypes = textTextTypesAt41212Copy;
             labelParentLookupTypes = textTypeAt41100Copy;
             labelParentJoinTypes = textTextTypesAt41077Copy;
-            setupPropertyLookupTypes = textTypeAt40764Copy;
-            setupPropertyJoinTypes = textTextTypesAt40741Copy;
-            setupCallTypes = componentNumberTypesAt40508Copy;
-            setupLookupTypes = textTypeAt40400Copy;
-            setupJoinTypes = textTextTypesAt40377Copy;
-            extraLookupTypes = textTypeAt40104Copy;
-            extraJoinTypes = textTextTypesAt40081Copy;
+            elevationLookupTypes = textTypeAt40764Copy;
+            elevationJoinTypes = textTextTypesAt40741Copy;
+            setMarginCallTypes = componentNumberTypesAt40508Copy;
+            setMarginLookupTypes = textTypeAt40400Copy;
+            setMarginJoinTypes = textTextTypesAt40377Copy;
+            cornerRadiusLookupTypes = textTypeAt40104Copy;
+            cornerRadiusJoinTypes = textTextTypesAt40081Copy;
             makeColorTypes = listTypeAt39859Copy;
             rgbListTypes = anyAnyAnyTypesAt39827Copy;
             colorLookupTypes = textTypeAt39626Copy;
             colorJoinTypes = textTextTypesAt39603Copy;
-            commonLookupTypes = textTypeAt39321Copy;
-            commonJoinTypes = textTextTypesAt39298Copy;
+            widthPercentLookupTypes = textTypeAt39321Copy;
+            widthPercentJoinTypes = textTextTypesAt39298Copy;
             styleCallTypes = textComponentListTypesAt39052Copy;
             styleColorsListTypes = anyAnyTypesAt38929Copy;
             styleLookupTypes = textTypeAt38841Copy;
             styleJoinTypes = textTextTypesAt38818Copy;
-            cardNumberLookupTypes = textTypeAt38461Copy;
-            cardNumberJoinTypes = textTextTypesAt38438Copy;
-            flagLookupTypes = textTypeAt38154Copy;
-            flagJoinTypes = textTextTypesAt38131Copy;
-            secondPropertyLookupTypes = textTypeAt37849Copy;
-            secondPropertyJoinTypes = textTextTypesAt37826Copy;
-            firstPropertyLookupTypes = textTypeAt37542Copy;
-            firstPropertyJoinTypes = textTextTypesAt37519Copy;
+            heightLookupTypes = textTypeAt38461Copy;
+            heightJoinTypes = textTextTypesAt38438Copy;
+            fullClickableLookupTypes = textTypeAt38154Copy;
+            fullClickableJoinTypes = textTextTypesAt38131Copy;
+            alignVerticalLookupTypes = textTypeAt37849Copy;
+            alignVerticalJoinTypes = textTextTypesAt37826Copy;
+            alignHorizontalLookupTypes = textTypeAt37542Copy;
+            alignHorizontalJoinTypes = textTextTypesAt37519Copy;
             counterPlusTypes = numberNumberTypesAt37304Copy;
             createCardTypes = componentAnyTextTypesAt37205Copy;
             createIdJoinTypes = textTextTypesAt37182Copy;
@@ -1365,38 +1365,38 @@ public class Fev extends Form implements Runnable {
             fontTypefaceProperty = fontTypefaceSym;
             itemVariableName = texrParamSym;
             labelTextProperty = textPropertySym;
-            labelCommonValue = intSeventy;
-            labelNumberValue = intFourteen;
-            labelNumberProperty = fontSizeSym;
+            labelWidthPercentValue = intSeventy;
+            labelFontSizeValue = intFourteen;
+            fontSizeProperty = fontSizeSym;
             labelTypeName = labelClassSym;
             labelTemplate = label1Sym;
-            cardSetupProperty = elevationSym;
-            sharedSetupValue = intSix;
-            setupArgument = intNine;
-            cardSetupMethod = setMarginSym;
-            cardExtraValue = intFive;
-            cardExtraProperty = cornerRadiusSym;
+            elevationProperty = elevationSym;
+            cardElevationValue = intSix;
+            cardRightMarginValue = intNine;
+            setMarginMethod = setMarginSym;
+            cardCornerRadiusValue = intFive;
+            cornerRadiusProperty = cornerRadiusSym;
             colorBlue = intFiftyFive;
             colorGreen = intFiftyOne;
             colorRed = intFifty;
             colorProperty = backgroundColorSym;
-            cardCommonValue = intNinetyFour;
-            commonNumberProperty = widthPercentSym;
+            cardWidthPercentValue = intNinetyFour;
+            widthPercentProperty = widthPercentSym;
             startValue = intZero;
-            styleNumber = intTwelve;
-            styleThirdProperty = tlBrSym;
-            styleSecondProperty = rightLeftSym;
-            styleFirstProperty = layoutSym;
+            styleCornerRadiusValue = intTwelve;
+            tlBrProperty = tlBrSym;
+            rightLeftProperty = rightLeftSym;
+            layoutProperty = layoutSym;
             applyColorsMethod = graphicDesignSym;
             styleComponent = graphicDesign1Sym;
-            cardNumberValue = intMinusTwo;
-            cardNumberProperty = heightSym;
+            fillParentValue = intMinusTwo;
+            heightProperty = heightSym;
             booleanType = booleanSym;
-            cardFlagProperty = fullClickableSym;
-            secondNumberValue = intTwo;
-            secondNumberProperty = alignVerticalSym;
-            firstNumberValue = intThree;
-            firstNumberProperty = alignHorizontalSym;
+            fullClickableProperty = fullClickableSym;
+            verticalCenterValue = intTwo;
+            alignVerticalProperty = alignVerticalSym;
+            horizontalCenterValue = intThree;
+            alignHorizontalProperty = alignHorizontalSym;
             cardTypeName = materialCardClassSym;
             componentByIdMethod = getComponentSym;
             cardCounter = idGlobalSym;
@@ -1755,10 +1755,10 @@ public class Fev extends Form implements Runnable {
   }
 
     static ModuleMethod savedItemLoop = null;
-    static final PairWithPosition startupCallTypes;
-    static final SimpleSymbol startupProperty;
-    static final SimpleSymbol startupMethod;
-    static final SimpleSymbol startupComponent;
+    static final PairWithPosition loadBannerAdTypes;
+    static final SimpleSymbol standardBannerProperty;
+    static final SimpleSymbol loadBannerAdMethod;
+    static final SimpleSymbol bannerComponent;
     static final PairWithPosition lengthTypes;
     static final SimpleSymbol numberType;
     static final PairWithPosition selectItemTypes;
@@ -1767,14 +1767,14 @@ public class Fev extends Form implements Runnable {
     static final PairWithPosition storeGetTypes;
     static final SimpleSymbol storeGetMethod;
     static final SimpleSymbol storeComponent;
-    static final SimpleSymbol formOffProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol formSecondFlagProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol savedListVariable;
     static final PairWithPosition alignmentCallTypes;
     static final PairWithPosition alignmentLookupTypes;
@@ -1786,39 +1786,39 @@ public class Fev extends Form implements Runnable {
     static final PairWithPosition fontJoinTypes;
     static final PairWithPosition labelTextLookupTypes;
     static final PairWithPosition labelTextJoinTypes;
-    static final PairWithPosition labelCommonLookupTypes;
-    static final PairWithPosition labelCommonJoinTypes;
-    static final PairWithPosition labelNumberLookupTypes;
-    static final PairWithPosition labelNumberJoinTypes;
+    static final PairWithPosition labelWidthPercentLookupTypes;
+    static final PairWithPosition labelWidthPercentJoinTypes;
+    static final PairWithPosition labelFontSizeLookupTypes;
+    static final PairWithPosition labelFontSizeJoinTypes;
     static final PairWithPosition createLabelTypes;
     static final PairWithPosition labelIdJoinTypes;
     static final PairWithPosition labelParentLookupTypes;
     static final PairWithPosition labelParentJoinTypes;
-    static final PairWithPosition setupPropertyLookupTypes;
-    static final PairWithPosition setupPropertyJoinTypes;
-    static final PairWithPosition setupCallTypes;
-    static final PairWithPosition setupLookupTypes;
-    static final PairWithPosition setupJoinTypes;
-    static final PairWithPosition extraLookupTypes;
-    static final PairWithPosition extraJoinTypes;
+    static final PairWithPosition elevationLookupTypes;
+    static final PairWithPosition elevationJoinTypes;
+    static final PairWithPosition setMarginCallTypes;
+    static final PairWithPosition setMarginLookupTypes;
+    static final PairWithPosition setMarginJoinTypes;
+    static final PairWithPosition cornerRadiusLookupTypes;
+    static final PairWithPosition cornerRadiusJoinTypes;
     static final PairWithPosition makeColorTypes;
     static final PairWithPosition rgbListTypes;
     static final PairWithPosition colorLookupTypes;
     static final PairWithPosition colorJoinTypes;
-    static final PairWithPosition commonLookupTypes;
-    static final PairWithPosition commonJoinTypes;
+    static final PairWithPosition widthPercentLookupTypes;
+    static final PairWithPosition widthPercentJoinTypes;
     static final PairWithPosition styleCallTypes;
     static final PairWithPosition styleColorsListTypes;
     static final PairWithPosition styleLookupTypes;
     static final PairWithPosition styleJoinTypes;
-    static final PairWithPosition cardNumberLookupTypes;
-    static final PairWithPosition cardNumberJoinTypes;
-    static final PairWithPosition flagLookupTypes;
-    static final PairWithPosition flagJoinTypes;
-    static final PairWithPosition secondPropertyLookupTypes;
-    static final PairWithPosition secondPropertyJoinTypes;
-    static final PairWithPosition firstPropertyLookupTypes;
-    static final PairWithPosition firstPropertyJoinTypes;
+    static final PairWithPosition heightLookupTypes;
+    static final PairWithPosition heightJoinTypes;
+    static final PairWithPosition fullClickableLookupTypes;
+    static final PairWithPosition fullClickableJoinTypes;
+    static final PairWithPosition alignVerticalLookupTypes;
+    static final PairWithPosition alignVerticalJoinTypes;
+    static final PairWithPosition alignHorizontalLookupTypes;
+    static final PairWithPosition alignHorizontalJoinTypes;
     static final PairWithPosition counterPlusTypes;
     static final PairWithPosition createCardTypes;
     static final PairWithPosition createIdJoinTypes;
@@ -1829,38 +1829,38 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol itemVariableName;
     static final SimpleSymbol labelTextProperty;
-    static final IntNum labelCommonValue;
-    static final IntNum labelNumberValue;
-    static final SimpleSymbol labelNumberProperty;
+    static final IntNum labelWidthPercentValue;
+    static final IntNum labelFontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol labelTypeName;
     static final SimpleSymbol labelTemplate;
-    static final SimpleSymbol cardSetupProperty;
-    static final IntNum sharedSetupValue;
-    static final IntNum setupArgument;
-    static final SimpleSymbol cardSetupMethod;
-    static final IntNum cardExtraValue;
-    static final SimpleSymbol cardExtraProperty;
+    static final SimpleSymbol elevationProperty;
+    static final IntNum cardElevationValue;
+    static final IntNum cardRightMarginValue;
+    static final SimpleSymbol setMarginMethod;
+    static final IntNum cardCornerRadiusValue;
+    static final SimpleSymbol cornerRadiusProperty;
     static final IntNum colorBlue;
     static final IntNum colorGreen;
     static final IntNum colorRed;
     static final SimpleSymbol colorProperty;
-    static final IntNum cardCommonValue;
-    static final SimpleSymbol commonNumberProperty;
+    static final IntNum cardWidthPercentValue;
+    static final SimpleSymbol widthPercentProperty;
     static final IntNum startValue;
-    static final IntNum styleNumber;
-    static final SimpleSymbol styleThirdProperty;
-    static final SimpleSymbol styleSecondProperty;
-    static final SimpleSymbol styleFirstProperty;
+    static final IntNum styleCornerRadiusValue;
+    static final SimpleSymbol tlBrProperty;
+    static final SimpleSymbol rightLeftProperty;
+    static final SimpleSymbol layoutProperty;
     static final SimpleSymbol applyColorsMethod;
     static final SimpleSymbol styleComponent;
-    static final IntNum cardNumberValue;
-    static final SimpleSymbol cardNumberProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol cardFlagProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
-    static final IntNum firstNumberValue;
-    static final SimpleSymbol firstNumberProperty;
+    static final SimpleSymbol fullClickableProperty;
+    static final IntNum verticalCenterValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum horizontalCenterValue;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol cardTypeName;
     static final SimpleSymbol componentByIdMethod;
     static final SimpleSymbol cardCounter;
@@ -1911,34 +1911,32 @@ public class Fev extends Form implements Runnable {
         Object card = runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), firstPropertyJoinTypes,
-                "join")), firstPropertyLookupTypes);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), alignHorizontalJoinTypes,
+                "join")), alignHorizontalLookupTypes);
         SimpleSymbol cardKind = cardTypeName;
-        SimpleSymbol firstProperty = firstNumberProperty;
-        IntNum firstValue = firstNumberValue;
         SimpleSymbol number = numberType;
         // The check variant coerces the value to the named type and checks it against the card's
         // component type.
-        runtime.setAndCoercePropertyAndCheck$Ex(card, cardKind, firstProperty, firstValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(card, cardKind, alignHorizontalProperty, horizontalCenterValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), secondPropertyJoinTypes,
-                "join")), secondPropertyLookupTypes), cardKind, secondNumberProperty, secondNumberValue, number);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), alignVerticalJoinTypes,
+                "join")), alignVerticalLookupTypes), cardKind, alignVerticalProperty, verticalCenterValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), flagJoinTypes,
-                "join")), flagLookupTypes), cardKind, cardFlagProperty, Boolean.TRUE, booleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), fullClickableJoinTypes,
+                "join")), fullClickableLookupTypes), cardKind, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinTypes,
-                "join")), cardNumberLookupTypes), cardKind, cardNumberProperty, cardNumberValue, number);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), heightJoinTypes,
+                "join")), heightLookupTypes), cardKind, heightProperty, fillParentValue, number);
         SimpleSymbol styler = styleComponent;
         SimpleSymbol applyColors = applyColorsMethod;
         // The argument list is built in place by chaining onto its first pair.
-        Pair styleArgs = LList.list1(runtime.getProperty$1(styler, styleFirstProperty));
+        Pair styleArgs = LList.list1(runtime.getProperty$1(styler, layoutProperty));
         Pair styleArgsTail = LList.chain1(LList.chain4(styleArgs,
                 runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1946,22 +1944,22 @@ public class Fev extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), styleJoinTypes,
                 "join")), styleLookupTypes),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#69001b", "#323337"), styleColorsListTypes,
-                "make a list"), runtime.getProperty$1(styler, styleSecondProperty), runtime.getProperty$1(styler, styleThirdProperty)), styleNumber);
-        IntNum start = startValue;
-        // The two start values must be appended last, after styleNumber, because arguments are
-        // passed by position.
-        LList.chain1(LList.chain1(styleArgsTail, start), start);
+                "make a list"), runtime.getProperty$1(styler, rightLeftProperty), runtime.getProperty$1(styler, tlBrProperty)), styleCornerRadiusValue);
+        IntNum zero = startValue;
+        // The two zero values must be appended last, after styleCornerRadiusValue, because
+        // arguments are passed by position.
+        LList.chain1(LList.chain1(styleArgsTail, zero), zero);
         // styleArgs is only complete here, after all the chaining above.
         runtime.callComponentMethod(styler, applyColors, styleArgs, styleCallTypes);
-        Object commonCard = runtime.callComponentMethod(maker, byId,
+        Object widthPercentCard = runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), commonJoinTypes,
-                "join")), commonLookupTypes);
-        SimpleSymbol common = commonNumberProperty;
-        // The same common property name is set again on the label further down, with its own
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), widthPercentJoinTypes,
+                "join")), widthPercentLookupTypes);
+        SimpleSymbol widthPercent = widthPercentProperty;
+        // The same WidthPercent property name is set again on the label further down, with its own
         // value.
-        runtime.setAndCoercePropertyAndCheck$Ex(commonCard, cardKind, common, cardCommonValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(widthPercentCard, cardKind, widthPercent, cardWidthPercentValue, number);
         // The colour is built from an RGB list, then coerced and set as a number.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1974,24 +1972,24 @@ public class Fev extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), extraJoinTypes,
-                "join")), extraLookupTypes), cardKind, cardExtraProperty, cardExtraValue, number);
-        Object setupCard = runtime.callComponentMethod(maker, byId,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), cornerRadiusJoinTypes,
+                "join")), cornerRadiusLookupTypes), cardKind, cornerRadiusProperty, cardCornerRadiusValue, number);
+        Object marginCard = runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), setupJoinTypes,
-                "join")), setupLookupTypes);
-        SimpleSymbol setup = cardSetupMethod;
-        IntNum setupArg = setupArgument;
-        IntNum setupValue = sharedSetupValue;
-        // setupValue goes both into this call and into the property set next, so the two stay
-        // equal.
-        runtime.callComponentTypeMethod(setupCard, cardKind, setup, LList.list4(start, start, setupArg, setupValue), setupCallTypes);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), setMarginJoinTypes,
+                "join")), setMarginLookupTypes);
+        SimpleSymbol setMargin = setMarginMethod;
+        IntNum rightMargin = cardRightMarginValue;
+        IntNum elevation = cardElevationValue;
+        // elevation is both the bottom margin in this call and the property set next, so the two
+        // stay equal.
+        runtime.callComponentTypeMethod(marginCard, cardKind, setMargin, LList.list4(zero, zero, rightMargin, elevation), setMarginCallTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("card",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), setupPropertyJoinTypes,
-                "join")), setupPropertyLookupTypes), cardKind, cardSetupProperty, setupValue, number);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), elevationJoinTypes,
+                "join")), elevationLookupTypes), cardKind, elevationProperty, elevation, number);
         // The label is created inside the card found by the current counter, so the card must
         // already exist before this call.
         runtime.callComponentMethod(maker, create,
@@ -2007,15 +2005,15 @@ public class Fev extends Form implements Runnable {
         Object label = runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("leb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinTypes,
-                "join")), labelNumberLookupTypes);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontSizeJoinTypes,
+                "join")), labelFontSizeLookupTypes);
         SimpleSymbol labelKind = labelTypeName;
-        runtime.setAndCoercePropertyAndCheck$Ex(label, labelKind, labelNumberProperty, labelNumberValue, number);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, labelKind, fontSizeProperty, labelFontSizeValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("leb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelCommonJoinTypes,
-                "join")), labelCommonLookupTypes), labelKind, common, labelCommonValue, number);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelWidthPercentJoinTypes,
+                "join")), labelWidthPercentLookupTypes), labelKind, widthPercent, labelWidthPercentValue, number);
         Object textLabel = runtime.callComponentMethod(maker, byId,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("leb",
@@ -2068,29 +2066,23 @@ public class Fev extends Form implements Runnable {
      */
     static Object setFormProperties() throws Throwable {
         SimpleSymbol form = formComponent;
-        SimpleSymbol flag = formFlagProperty;
-        Boolean on = Boolean.TRUE;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(form, flag, on, bool);
-        SimpleSymbol firstProperty = firstNumberProperty;
-        IntNum firstValue = firstNumberValue;
+        runtime.setAndCoerceProperty$Ex(form, actionBarProperty, Boolean.TRUE, bool);
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(form, firstProperty, firstValue, number);
-        runtime.setAndCoerceProperty$Ex(form, secondNumberProperty, secondNumberValue, number);
-        SimpleSymbol appName = appNameProperty;
+        runtime.setAndCoerceProperty$Ex(form, alignHorizontalProperty, horizontalCenterValue, number);
+        runtime.setAndCoerceProperty$Ex(form, alignVerticalProperty, verticalCenterValue, number);
         SimpleSymbol textKind = textType;
-        runtime.setAndCoerceProperty$Ex(form, appName, "Achuk_vashikarn", textKind);
+        runtime.setAndCoerceProperty$Ex(form, appNameProperty, "Achuk_vashikarn", textKind);
         runtime.setAndCoerceProperty$Ex(form, colorProperty, formColorValue, number);
-        runtime.setAndCoerceProperty$Ex(form, formNumberProperty, formNumberValue, number);
-        runtime.setAndCoerceProperty$Ex(form, formSecondFlagProperty, Boolean.TRUE, bool);
+        runtime.setAndCoerceProperty$Ex(form, primaryColorProperty, primaryColorValue, number);
+        runtime.setAndCoerceProperty$Ex(form, showListsAsJsonProperty, Boolean.TRUE, bool);
         runtime.setAndCoerceProperty$Ex(form, sizingProperty, "Responsive", textKind);
         runtime.setAndCoerceProperty$Ex(form, titleProperty, "Fev", textKind);
-        return runtime.setAndCoerceProperty$Ex(form, formOffProperty, Boolean.FALSE, bool);
+        return runtime.setAndCoerceProperty$Ex(form, titleVisibleProperty, Boolean.FALSE, bool);
     }
 
     /**
-     * Screen startup: load the saved list, add one card per item, then run the startup component's
-     * method.
+     * Screen startup: load the saved list, add one card per item, then load the banner's ad.
      */
     public Object Fev$Initialize() throws Throwable {
         // This must run first so the global variable and component lookups below resolve against
@@ -2112,10 +2104,10 @@ public class Fev extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(savedList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 lengthTypes, "length of list"), step);
-        SimpleSymbol startup = startupComponent;
-        // Passes the startup component's own property value back into its method, after every card
+        SimpleSymbol banner = bannerComponent;
+        // Passes the banner's own StandardBanner value back into LoadBannerAd, after every card
         // has been added.
-        return runtime.callComponentMethod(startup, startupMethod, LList.list1(runtime.getProperty$1(startup, startupProperty)), startupCallTypes);
+        return runtime.callComponentMethod(banner, loadBannerAdMethod, LList.list1(runtime.getProperty$1(banner, standardBannerProperty)), loadBannerAdTypes);
     }
 
     /**
@@ -2196,8 +2188,8 @@ public class Fev extends Form implements Runnable {
   
   static Object initPageLayoutA() throws Throwable {
     SimpleSymbol page = pageComponent;
-    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(page, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, numberType);
@@ -2208,13 +2200,13 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, numberType);
     // Width is given the same value as height above. Each init returns the result of its
     // last setter, so its return value reflects only this final property.
-    return runtime.setAndCoerceProperty$Ex(page, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(page, widthProp, fillParentValue, numberType);
   }
   
   static Object initPageLayoutB() throws Throwable {
     SimpleSymbol page = pageComponent;
-    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(page, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, alignHorizontalProp, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(page, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginBottomProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, marginRightProp, zeroValue, numberType);
@@ -2223,19 +2215,19 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(page, paddingLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, paddingRightProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(page, paddingTopProp, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(page, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(page, widthProp, fillParentValue, numberType);
   }
   
   static Object initTopBarA() throws Throwable {
     SimpleSymbol bar = barComponent;
     runtime.setAndCoerceProperty$Ex(bar, alignHorizontalProp, barColorValue, numberType);
-    // Vertical alignment is set from secondNumberValue, and the background colour shares
+    // Vertical alignment is set from verticalCenterValue, and the background colour shares
     // barColorValue with the horizontal alignment. Changing one of these shared constants changes
     // every property that uses it.
-    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, verticalCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, backgroundColorProp, barColorValue, numberType);
-    // This bar uses barHeightValue instead of cardNumberValue for its height. Its width below
-    // still uses cardNumberValue.
+    // This bar uses barHeightValue instead of fillParentValue for its height. Its width below
+    // still uses fillParentValue.
     runtime.setAndCoerceProperty$Ex(bar, heightProp, barHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, marginBottomProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, marginLeftProp, zeroValue, numberType);
@@ -2245,13 +2237,13 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bar, paddingLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, paddingRightProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, paddingTopProp, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bar, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bar, widthProp, fillParentValue, numberType);
   }
   
   static Object initTopBarB() throws Throwable {
     SimpleSymbol bar = barComponent;
     runtime.setAndCoerceProperty$Ex(bar, alignHorizontalProp, barColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProp, verticalCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, backgroundColorProp, barColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, heightProp, barHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, marginBottomProp, zeroValue, numberType);
@@ -2262,7 +2254,7 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bar, paddingLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, paddingRightProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, paddingTopProp, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bar, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bar, widthProp, fillParentValue, numberType);
   }
   
   static Object initLabelStyleA() throws Throwable {
@@ -2387,8 +2379,8 @@ public class Fev extends Form implements Runnable {
   
   static Object initScrollPageA() throws Throwable {
     SimpleSymbol scrollPage = scrollPageComponent;
-    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginBottomProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginRightProp, zeroValue, numberType);
@@ -2397,13 +2389,13 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingRightProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingTopProp, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, fillParentValue, numberType);
   }
   
   static Object initScrollPageB() throws Throwable {
     SimpleSymbol scrollPage = scrollPageComponent;
-    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, cardNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, alignHorizontalProp, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollPage, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginBottomProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, marginRightProp, zeroValue, numberType);
@@ -2412,7 +2404,7 @@ public class Fev extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingLeftProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingRightProp, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(scrollPage, paddingTopProp, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, cardNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollPage, widthProp, fillParentValue, numberType);
   }
   
   static Object initHiddenA() throws Throwable {
