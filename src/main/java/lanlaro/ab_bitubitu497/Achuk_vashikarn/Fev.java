@@ -123,11 +123,7 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol clickSym;
     static final SimpleSymbol label1ClickSym;
     static final FString labelClassNameAlt;
-    /**
-     * Despite the field name this holds a single IntNum, not an array. The int array exists only
-     * while the value is being built.
-     */
-    static final IntNum labelColorArray;
+    static final IntNum labelTextColor;
     static final SimpleSymbol textColorSym;
     static final IntNum intTen;
     static final IntNum intTwentySeven;
@@ -135,7 +131,7 @@ public class Fev extends Form implements Runnable {
     static final FString labelClassName;
     static final FString horizontalArrangementClassNameAlt;
     static final IntNum intNegative1008;
-    static final IntNum horizontalArrangementColors;
+    static final IntNum horizontalArrangementColor;
     static final SimpleSymbol horizontalArrangementComponentSym;
     static final FString horizontalArrangementClassName;
     static final FString verticalArrangementClassNameAlt;
@@ -158,7 +154,7 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol standardBannerSym;
     static final SimpleSymbol loadBannerAdSym;
     static final SimpleSymbol admobBanner1Sym;
-    static final PairWithPosition listPairB;
+    static final PairWithPosition listPair;
     static final SimpleSymbol numberSym;
     static final PairWithPosition listNumberPair;
     static final SimpleSymbol numberParamSym;
@@ -170,7 +166,7 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol titleSym;
     static final SimpleSymbol sizingSym;
     static final SimpleSymbol showListsAsJsonSym;
-    static final IntNum primaryColorArray;
+    static final IntNum primaryColor;
     static final SimpleSymbol primaryColorSym;
     static final IntNum formColorValue;
     static final SimpleSymbol appNameSym;
@@ -413,7 +409,7 @@ public class Fev extends Form implements Runnable {
             // becomes 4294967296 - 5317 = 4294961979. IntNum.make(-5317) would instead give a
             // negative number, which is why a single int is not passed here.
             labelColorWords[0] = -5317;
-            labelColorArray = IntNum.make(labelColorWords);
+            labelTextColor = IntNum.make(labelColorWords);
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Small integers are made with the single-int IntNum.make, so negative arguments such
             // as -1008 and -2 below stay negative. Only the colour values use the two-word form.
@@ -429,7 +425,7 @@ public class Fev extends Form implements Runnable {
             // Same two-word layout as the label colour. -3400175 in word 0 with a zero word 1
             // gives 4294967296 - 3400175 = 4291567121.
             horizontalColorWords[0] = -3400175;
-            horizontalArrangementColors = IntNum.make(horizontalColorWords);
+            horizontalArrangementColor = IntNum.make(horizontalColorWords);
             horizontalArrangementComponentSym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -467,7 +463,7 @@ public class Fev extends Form implements Runnable {
             // One-element list of listSym. It is built separately from listTypeAt39859 and
             // listTypeAt39859Copy, so it is a distinct object from both even though the element is
             // the same interned symbol.
-            listPairB = PairWithPosition.make(listSym, LList.Empty,
+            listPair = PairWithPosition.make(listSym, LList.Empty,
                     "/tmp/1748834636895_3222729884371645440-0/youngandroidproject/../src/lanlaro/ab_exampleuser/Achuk_vashikarn/Fev.yail",
                     111035);
             // numberSym has to be assigned before any list that contains it is built. Java rejects
@@ -511,7 +507,7 @@ public class Fev extends Form implements Runnable {
             // -13615201 in word 0 with Java's default zero in word 1 yields 4294967296 - 13615201
             // = 4281352095, a positive value.
             primaryColorWords[0] = -13615201;
-            primaryColorArray = IntNum.make(primaryColorWords);
+            primaryColor = IntNum.make(primaryColorWords);
             primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             // Built like primaryColorWords: a two-element array with only word 0 set.
             int[] formColorWords = new int[2];
@@ -677,7 +673,7 @@ public class Fev extends Form implements Runnable {
                     40087),
                     "/tmp/1748834636895_3222729884371645440-0/youngandroidproject/../src/lanlaro/ab_exampleuser/Achuk_vashikarn/Fev.yail",
                     40081);
-            // Single-element list of listSym, distinct from listPairB and from listTypeAt39859.
+            // Single-element list of listSym, distinct from listPair and from listTypeAt39859.
             // Each of the three was built by its own make call.
             listTypeAt39859Copy = PairWithPosition.make(listSym, LList.Empty,
                     "/tmp/1748834636895_3222729884371645440-0/youngandroidproject/../src/lanlaro/ab_exampleuser/Achuk_vashikarn/Fev.yail",
@@ -1295,7 +1291,7 @@ public class Fev extends Form implements Runnable {
             standardBannerProperty = standardBannerSym;
             loadBannerAdMethod = loadBannerAdSym;
             bannerComponent = admobBanner1Sym;
-            lengthTypes = listPairB;
+            lengthTypes = listPair;
             numberType = numberSym;
             selectItemTypes = listNumberPair;
             loopVariableName = numberParamSym;
@@ -1307,7 +1303,7 @@ public class Fev extends Form implements Runnable {
             titleProperty = titleSym;
             sizingProperty = sizingSym;
             showListsAsJsonProperty = showListsAsJsonSym;
-            primaryColorValue = primaryColorArray;
+            primaryColorValue = primaryColor;
             primaryColorProperty = primaryColorSym;
             appNameProperty = appNameSym;
             actionBarProperty = actionBarSym;
@@ -1432,8 +1428,8 @@ public class Fev extends Form implements Runnable {
             smallValue = intTen;
             fontSizeValue = intTwentySeven;
             barHeightValue = intNegative1008;
-            barColorValue = horizontalArrangementColors;
-            iconColorValue = labelColorArray;
+            barColorValue = horizontalArrangementColor;
+            iconColorValue = labelTextColor;
             label1ClickProcedure = backParamSym;
             adBanner = admobBanner1Sym;
             barComponent = horizontalArrangementComponentSym;
