@@ -1608,11 +1608,11 @@ public class Fev extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16,
             "join")), Lit17);
     SimpleSymbol cardType = Lit18;
-    SimpleSymbol cardProperty = Lit19;
-    IntNum cardValue = Lit20;
+    SimpleSymbol alignProperty = Lit19;
+    IntNum centerValue = Lit20;
     SimpleSymbol numberType = Lit21;
     // Each property set coerces the value to the given type and checks it before assigning.
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, cardProperty, cardValue, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, alignProperty, centerValue, numberType);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("card",
@@ -1628,10 +1628,10 @@ public class Fev extends Form implements Runnable {
             LList.list2("card",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30,
             "join")), Lit31), cardType, Lit32, Lit33, numberType);
-    SimpleSymbol parentComponent = Lit34;
-    SimpleSymbol layoutMethod = Lit35;
+    SimpleSymbol designComponent = Lit34;
+    SimpleSymbol designMethod = Lit35;
     // args is the head of the argument list; the chain calls below append to it in place.
-    Pair args = LList.list1(runtime.getProperty$1(parentComponent, Lit36));
+    Pair args = LList.list1(runtime.getProperty$1(designComponent, Lit36));
     // Appends four items, then Lit42, and keeps the last pair so more items can follow.
     Pair argsTail = LList.chain1(LList.chain4(args,
         runtime.callComponentMethod(managerComponent, getByNameMethod,
@@ -1640,20 +1640,20 @@ public class Fev extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37,
                 "join")), Lit38),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#69001b", "#323337"), Lit39,
-            "make a list"), runtime.getProperty$1(parentComponent, Lit40), runtime.getProperty$1(parentComponent, Lit41)), Lit42);
-    IntNum margin = Lit43;
-    // Appends margin twice. The returned tail is not needed because args still points at the head,
+            "make a list"), runtime.getProperty$1(designComponent, Lit40), runtime.getProperty$1(designComponent, Lit41)), Lit42);
+    IntNum zero = Lit43;
+    // Appends zero twice. The returned tail is not needed because args still points at the head,
     // which now holds eight items.
-    LList.chain1(LList.chain1(argsTail, margin), margin);
+    LList.chain1(LList.chain1(argsTail, zero), zero);
     // Passes the full eight-item list built above, in the order it was appended.
-    runtime.callComponentMethod(parentComponent, layoutMethod, args, Lit44);
+    runtime.callComponentMethod(designComponent, designMethod, args, Lit44);
     Object cardComponent = runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("card",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45,
             "join")), Lit46);
-    SimpleSymbol sizeProperty = Lit47;
-    runtime.setAndCoercePropertyAndCheck$Ex(cardComponent, cardType, sizeProperty, Lit48, numberType);
+    SimpleSymbol percentProperty = Lit47;
+    runtime.setAndCoercePropertyAndCheck$Ex(cardComponent, cardType, percentProperty, Lit48, numberType);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("card",
@@ -1673,16 +1673,16 @@ public class Fev extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61,
             "join")), Lit62);
     SimpleSymbol marginsMethod = Lit63;
-    IntNum marginSize = Lit64;
-    IntNum widthValue = Lit65;
-    // Arguments go in this order: margin, margin, marginSize, widthValue. widthValue is reused as
+    IntNum rightMargin = Lit64;
+    IntNum elevation = Lit65;
+    // Arguments go in this order: zero, zero, rightMargin, elevation. elevation is reused as
     // the property value just below.
-    runtime.callComponentTypeMethod(marginTarget, cardType, marginsMethod, LList.list4(margin, margin, marginSize, widthValue), Lit66);
+    runtime.callComponentTypeMethod(marginTarget, cardType, marginsMethod, LList.list4(zero, zero, rightMargin, elevation), Lit66);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("card",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67,
-            "join")), Lit68), cardType, Lit69, widthValue, numberType);
+            "join")), Lit68), cardType, Lit69, elevation, numberType);
     // The label is created inside the card just fetched. Its "leb" name uses the same counter
     // value as the card, so card n+s holds label n+s.
     runtime.callComponentMethod(managerComponent, createMethod,
@@ -1706,27 +1706,27 @@ public class Fev extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("leb",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80,
-            "join")), Lit81), labelType, sizeProperty, Lit82, numberType);
+            "join")), Lit81), labelType, percentProperty, Lit82, numberType);
     Object labelComponent = runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("leb",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit83,
             "join")), Lit84);
-    SimpleSymbol labelProperty = Lit85;
+    SimpleSymbol textProperty = Lit85;
     // A Package value stands for an unbound variable. It raises an "Unbound Variable" runtime
     // error rather than being assigned to the label.
     Object labelValue = value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable")
         : value;
-    SimpleSymbol valueType = Lit87;
-    runtime.setAndCoercePropertyAndCheck$Ex(labelComponent, labelType, labelProperty, labelValue, valueType);
+    SimpleSymbol textKind = Lit87;
+    runtime.setAndCoercePropertyAndCheck$Ex(labelComponent, labelType, textProperty, labelValue, textKind);
     // The font is given as a file name string, so that asset file must ship with the app.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerComponent, getByNameMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("leb",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88,
-            "join")), Lit89), labelType, Lit90, "Gotu-Regular.ttf", valueType);
+            "join")), Lit89), labelType, Lit90, "Gotu-Regular.ttf", textKind);
     runtime.callComponentMethod(Lit91, Lit92,
         LList.list3(runtime.callComponentMethod(managerComponent, getByNameMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
