@@ -2531,31 +2531,31 @@ public class Fev extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    static ModuleMethod deferred1 = null;
-    static ModuleMethod deferred2 = null;
-    static ModuleMethod deferred3 = null;
-    static ModuleMethod deferred4 = null;
-    static ModuleMethod deferred5 = null;
-    static ModuleMethod deferred6 = null;
-    static ModuleMethod deferred7 = null;
-    static ModuleMethod deferred8 = null;
-    static ModuleMethod deferred9 = null;
-    static ModuleMethod deferred10 = null;
-    static ModuleMethod deferred11 = null;
-    static ModuleMethod deferred12 = null;
-    static ModuleMethod deferred13 = null;
-    static ModuleMethod deferred14 = null;
-    static ModuleMethod deferred15 = null;
-    static ModuleMethod deferred16 = null;
-    static ModuleMethod deferred17 = null;
-    static ModuleMethod deferred18 = null;
-    static ModuleMethod deferred19 = null;
-    static ModuleMethod deferred20 = null;
-    static ModuleMethod deferred21 = null;
-    static ModuleMethod deferred22 = null;
-    static ModuleMethod deferred23 = null;
-    static ModuleMethod deferred24 = null;
-    static ModuleMethod deferred25 = null;
+    static ModuleMethod nullValueMethod = null;
+    static ModuleMethod lambda3Method = null;
+    static ModuleMethod lambda4Method = null;
+    static ModuleMethod lambda5Method = null;
+    static ModuleMethod lambda6Method = null;
+    static ModuleMethod lambda7Method = null;
+    static ModuleMethod addCardMethod = null;
+    static ModuleMethod initialStartValueMethod = null;
+    static ModuleMethod makeEmptyListMethod = null;
+    static ModuleMethod setFormPropertiesMethod = null;
+    static ModuleMethod applyToSavedItemMethod = null;
+    static ModuleMethod initPageLayoutAMethod = null;
+    static ModuleMethod initPageLayoutBMethod = null;
+    static ModuleMethod initTopBarAMethod = null;
+    static ModuleMethod initTopBarBMethod = null;
+    static ModuleMethod initLabelStyleAMethod = null;
+    static ModuleMethod initLabelStyleBMethod = null;
+    static ModuleMethod initAdBannerAMethod = null;
+    static ModuleMethod initAdBannerBMethod = null;
+    static ModuleMethod initSpaceAMethod = null;
+    static ModuleMethod initSpaceBMethod = null;
+    static ModuleMethod initScrollPageAMethod = null;
+    static ModuleMethod initScrollPageBMethod = null;
+    static ModuleMethod initHiddenAMethod = null;
+    static ModuleMethod initHiddenBMethod = null;
 
     public void androidLogForm(Object message) {
     }
@@ -2609,10 +2609,10 @@ public class Fev extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // The message is fetched by calling the exception's message part.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // rethrow never returns; the throw keyword here only lets the compiler treat this as
             // the end of the block, and a checked throwable passes out undeclared.
@@ -2666,14 +2666,14 @@ public class Fev extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as any$<simple name>$<event>; a component with simple name
         // Button and event Click gives any$Button$Click.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // The one-argument lookup returns #f for an unbound name, so #f means no generic handler
         // exists.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the notAlreadyHandled flag as a Scheme
                 // boolean, then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution ex) {
                 // The blocks stopped on purpose.
             } catch (PermissionException e) {
@@ -2732,7 +2732,7 @@ public class Fev extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Pushed last, so after the reversal below this global is evaluated after every
                 // other registered global.
-                addToGlobalVars(globalVarSymbol, deferred1);
+                addToGlobalVars(globalVarSymbol, nullValueMethod);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
                     Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
@@ -2824,24 +2824,21 @@ public class Fev extends Form implements Runnable {
         Object string$Mnlist = LList.Empty;
         while (symbolList != LList.Empty) {
             Pair pair = (Pair) symbolList;
-            Object symbolList2 = pair.getCdr();
             Object k$Mnsymbol = pair.getCar();
             try {
-                Symbol symbol2 = (Symbol) k$Mnsymbol;
                 // Prepending builds the names in reverse, so the list is reversed in place before
                 // joining.
-                string$Mnlist = Pair.make(misc.symbol$To$String(symbol2), string$Mnlist);
-                symbolList = symbolList2;
+                string$Mnlist = Pair.make(misc.symbol$To$String((Symbol) k$Mnsymbol), string$Mnlist);
+                symbolList = pair.getCdr();
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, k$Mnsymbol);
             }
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string$Mnlist));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string$Mnlist));
         try {
-            CharSequence charSequence = (CharSequence) apply2;
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, apply2);
+            throw new WrongType(e2, "string->symbol", 1, joined);
         }
     }
 
@@ -2849,96 +2846,56 @@ public class Fev extends Form implements Runnable {
         ModuleInfo.register(this);
         Fev$frame frame = new Fev$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The second argument selects which body the frame runs. The last encodes arity as (max <<
         // 12) | min: 4097 is exactly 1 argument, 8193 is 1 or 2, 8194 is exactly 2, 16388 is
         // exactly 4, and 0 is none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod2;
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod3;
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod8;
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod9;
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod13;
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod15;
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
-        deferred1 = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod18;
-        deferred2 = new ModuleMethod(frame, 20, null, 0);
-        deferred4 = new ModuleMethod(frame, 21, null, 0);
-        deferred3 = new ModuleMethod(frame, 22, null, 0);
-        deferred5 = new ModuleMethod(frame, 23, null, 4097);
-        lambda$Fn7 = deferred7 = new ModuleMethod(frame, 24, null, 4097);
-        deferred6 = new ModuleMethod(frame, 25, null, 0);
-        deferred8 = new ModuleMethod(frame, 26, null, 0);
-        deferred9 = new ModuleMethod(frame, 27, null, 0);
-        deferred10 = new ModuleMethod(frame, 28, null, 0);
-        savedItemLoop = deferred11 = new ModuleMethod(frame, 29, null, 4097);
-        SimpleSymbol simpleSymbol15 = initializeSymbol;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 30, simpleSymbol15, 0);
-        this.Fev$Initialize = moduleMethod19;
-        SimpleSymbol simpleSymbol16 = backPressedSymbol;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 31, simpleSymbol16, 0);
-        this.Fev$BackPressed = moduleMethod20;
-        deferred12 = new ModuleMethod(frame, 32, null, 0);
-        deferred13 = new ModuleMethod(frame, 33, null, 0);
-        deferred14 = new ModuleMethod(frame, 34, null, 0);
-        deferred15 = new ModuleMethod(frame, 35, null, 0);
-        deferred16 = new ModuleMethod(frame, 36, null, 0);
-        deferred17 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol simpleSymbol17 = label1ClickSymbol;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 38, simpleSymbol17, 0);
-        this.Label1$Click = moduleMethod21;
-        deferred18 = new ModuleMethod(frame, 39, null, 0);
-        deferred19 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol simpleSymbol18 = bannerAdLoadedSymbol;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 41, simpleSymbol18, 0);
-        this.AdmobBanner1$BannerAdLoaded = moduleMethod22;
-        deferred20 = new ModuleMethod(frame, 42, null, 0);
-        deferred21 = new ModuleMethod(frame, 43, null, 0);
-        deferred22 = new ModuleMethod(frame, 44, null, 0);
-        deferred23 = new ModuleMethod(frame, 45, null, 0);
-        deferred24 = new ModuleMethod(frame, 46, null, 0);
-        deferred25 = new ModuleMethod(frame, 47, null, 0);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda3Method = new ModuleMethod(frame, 20, null, 0);
+        lambda5Method = new ModuleMethod(frame, 21, null, 0);
+        lambda4Method = new ModuleMethod(frame, 22, null, 0);
+        lambda6Method = new ModuleMethod(frame, 23, null, 4097);
+        lambda$Fn7 = addCardMethod = new ModuleMethod(frame, 24, null, 4097);
+        lambda7Method = new ModuleMethod(frame, 25, null, 0);
+        initialStartValueMethod = new ModuleMethod(frame, 26, null, 0);
+        makeEmptyListMethod = new ModuleMethod(frame, 27, null, 0);
+        setFormPropertiesMethod = new ModuleMethod(frame, 28, null, 0);
+        savedItemLoop = applyToSavedItemMethod = new ModuleMethod(frame, 29, null, 4097);
+        this.Fev$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
+        this.Fev$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
+        initPageLayoutAMethod = new ModuleMethod(frame, 32, null, 0);
+        initPageLayoutBMethod = new ModuleMethod(frame, 33, null, 0);
+        initTopBarAMethod = new ModuleMethod(frame, 34, null, 0);
+        initTopBarBMethod = new ModuleMethod(frame, 35, null, 0);
+        initLabelStyleAMethod = new ModuleMethod(frame, 36, null, 0);
+        initLabelStyleBMethod = new ModuleMethod(frame, 37, null, 0);
+        this.Label1$Click = new ModuleMethod(frame, 38, label1ClickSymbol, 0);
+        initAdBannerAMethod = new ModuleMethod(frame, 39, null, 0);
+        initAdBannerBMethod = new ModuleMethod(frame, 40, null, 0);
+        this.AdmobBanner1$BannerAdLoaded = new ModuleMethod(frame, 41, bannerAdLoadedSymbol, 0);
+        initSpaceAMethod = new ModuleMethod(frame, 42, null, 0);
+        initSpaceBMethod = new ModuleMethod(frame, 43, null, 0);
+        initScrollPageAMethod = new ModuleMethod(frame, 44, null, 0);
+        initScrollPageBMethod = new ModuleMethod(frame, 45, null, 0);
+        initHiddenAMethod = new ModuleMethod(frame, 46, null, 0);
+        initHiddenBMethod = new ModuleMethod(frame, 47, null, 0);
     }
 
     @Override
@@ -2967,7 +2924,7 @@ public class Fev extends Form implements Runnable {
     }
 
     static Procedure lambda4() {
-        return deferred4;
+        return lambda5Method;
     }
 
     static Object lambda5() throws Throwable {
@@ -2988,26 +2945,26 @@ public class Fev extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToGlobalVars(backParamSym, deferred3);
-        addToGlobalVars(cardParamSym, deferred6);
-        addToGlobalVars(idGlobalSym, deferred8);
-        addToGlobalVars(fevGlobalSym, deferred9);
-        addToFormDoAfterCreation(new Promise(deferred10));
+        addToGlobalVars(backParamSym, lambda4Method);
+        addToGlobalVars(cardParamSym, lambda7Method);
+        addToGlobalVars(idGlobalSym, initialStartValueMethod);
+        addToGlobalVars(fevGlobalSym, makeEmptyListMethod);
+        addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
         addToFormEnvironment(fevInitializeSym, Fev$Initialize);
         addToEvents(fevSym, initializeSym);
         addToFormEnvironment(fevBackPressedSym, Fev$BackPressed);
         addToEvents(fevSym, backPressedSym);
-        addToComponents(fevSym, verticalArrangementClassNameAlt, verticalArrangementComponentSym, deferred13);
-        addToComponents(verticalArrangementComponentSym, horizontalArrangementClassNameAlt, horizontalArrangementComponentSym, deferred15);
-        addToComponents(horizontalArrangementComponentSym, labelClassNameAlt, label1Sym, deferred17);
+        addToComponents(fevSym, verticalArrangementClassNameAlt, verticalArrangementComponentSym, initPageLayoutBMethod);
+        addToComponents(verticalArrangementComponentSym, horizontalArrangementClassNameAlt, horizontalArrangementComponentSym, initTopBarBMethod);
+        addToComponents(horizontalArrangementComponentSym, labelClassNameAlt, label1Sym, initLabelStyleBMethod);
         addToFormEnvironment(label1ClickSym, Label1$Click);
         addToEvents(label1Sym, clickSym);
-        addToComponents(verticalArrangementComponentSym, admobBannerClassNameAlt, admobBanner1Sym, deferred19);
+        addToComponents(verticalArrangementComponentSym, admobBannerClassNameAlt, admobBanner1Sym, initAdBannerBMethod);
         addToFormEnvironment(admobBannerBannerAdLoadedSym, AdmobBanner1$BannerAdLoaded);
         addToEvents(admobBanner1Sym, bannerAdLoadedSym);
-        addToComponents(verticalArrangementComponentSym, spaceViewClassNameAlt, spaceViewComponentSym, deferred21);
-        addToComponents(verticalArrangementComponentSym, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Sym, deferred23);
-        addToComponents(verticalScrollArrangement1Sym, materialCardClassNameAlt, materialCard1Sym, deferred25);
+        addToComponents(verticalArrangementComponentSym, spaceViewClassNameAlt, spaceViewComponentSym, initSpaceBMethod);
+        addToComponents(verticalArrangementComponentSym, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Sym, initScrollPageBMethod);
+        addToComponents(verticalScrollArrangement1Sym, materialCardClassNameAlt, materialCard1Sym, initHiddenBMethod);
         addToComponents(fevSym, decorationClassNameAlt, decorationComponentSym, Boolean.FALSE);
         addToComponents(fevSym, graphicDesignClassNameAlt, graphicDesign1Sym, Boolean.FALSE);
         addToComponents(fevSym, dynamicComponentsClassNameAlt, dynamicComponents1Sym, Boolean.FALSE);
