@@ -317,8 +317,8 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol verticalScrollArrangement1Sym;
     static final SimpleSymbol createSym;
     static final SimpleSymbol dynamicComponents1Sym;
-    static final SimpleSymbol cardParamSym;
-    static final SimpleSymbol backParamSym;
+    static final SimpleSymbol cardProcedureSym;
+    static final SimpleSymbol backProcedureSym;
     static final SimpleSymbol theNullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol fevSym;
@@ -1183,8 +1183,8 @@ public class Fev extends Form implements Runnable {
             dynamicComponents1Sym = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
             // p$card and p$back keep their prefix in the symbol text, so they are distinct from
             // any symbol named card or back.
-            cardParamSym = (SimpleSymbol) new SimpleSymbol("p$card").readResolve();
-            backParamSym = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
+            cardProcedureSym = (SimpleSymbol) new SimpleSymbol("p$card").readResolve();
+            backProcedureSym = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
             // The asterisks are part of the symbol's text. Every symbol built from this exact
             // string resolves to this one instance.
             theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1401,8 +1401,8 @@ public class Fev extends Form implements Runnable {
             cardContainer = verticalScrollArrangement1Sym;
             createComponentMethod = createSym;
             componentMaker = dynamicComponents1Sym;
-            savedItemProcedure = cardParamSym;
-            backPressedProcedure = backParamSym;
+            savedItemProcedure = cardProcedureSym;
+            backPressedProcedure = backProcedureSym;
             formComponent = fevSym;
             clickableProp = clickableSym;
             textColorProp = textColorSym;
@@ -1430,7 +1430,7 @@ public class Fev extends Form implements Runnable {
             barHeightValue = intNegative1008;
             barColorValue = horizontalArrangementColor;
             iconColorValue = labelTextColor;
-            label1ClickProcedure = backParamSym;
+            label1ClickProcedure = backProcedureSym;
             adBanner = admobBanner1Sym;
             barComponent = horizontalArrangementComponentSym;
             labelComponent = label1Sym;
@@ -2945,8 +2945,8 @@ public class Fev extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToGlobalVars(backParamSym, lambda4Method);
-        addToGlobalVars(cardParamSym, lambda7Method);
+        addToGlobalVars(backProcedureSym, lambda4Method);
+        addToGlobalVars(cardProcedureSym, lambda7Method);
         addToGlobalVars(idGlobalSym, initialStartValueMethod);
         addToGlobalVars(fevGlobalSym, makeEmptyListMethod);
         addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
