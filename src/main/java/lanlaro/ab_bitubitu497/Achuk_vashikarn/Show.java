@@ -1060,7 +1060,7 @@ public class Show extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol PLAIN_ARRANGEMENT;
     static final IntNum ICON_TEXT_COLOR;
-    static final IntNum ICON_MARGIN_BOTTOM;
+    static final IntNum ICON_MARGIN_TOP;
     static final IntNum ICON_HEIGHT;
     static final SimpleSymbol FAVORITE_ICON;
     /**
@@ -1085,28 +1085,28 @@ public class Show extends Form implements Runnable {
     static final IntNum BANNER_SPACING;
     static final SimpleSymbol AD_UNIT_ID;
     static final IntNum LABEL3_WIDTH;
+    static final IntNum LABEL3_MARGIN_TOP;
     static final IntNum LABEL3_MARGIN_BOTTOM;
-    static final IntNum LABEL3_MARGIN_LEFT;
     static final IntNum LABEL3_FONT_SIZE;
     static final SimpleSymbol FONT_ITALIC;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT_ALIGNMENT;
-    static final IntNum BANNER_MARGIN_BOTTOM;
+    static final IntNum BANNER_MARGIN_TOP;
     static final SimpleSymbol HAS_MARGINS;
     static final SimpleSymbol FONT_TYPEFACE;
     static final IntNum ICON_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
-    static final SimpleSymbol SCROLLABLE;
+    static final SimpleSymbol CLICKABLE;
     static final SimpleSymbol WIDTH;
-    static final SimpleSymbol PADDING_BOTTOM;
-    static final SimpleSymbol PADDING_RIGHT;
     static final SimpleSymbol PADDING_TOP;
+    static final SimpleSymbol PADDING_RIGHT;
     static final SimpleSymbol PADDING_LEFT;
-    static final SimpleSymbol MARGIN_BOTTOM;
-    static final SimpleSymbol MARGIN_RIGHT;
+    static final SimpleSymbol PADDING_BOTTOM;
     static final SimpleSymbol MARGIN_TOP;
+    static final SimpleSymbol MARGIN_RIGHT;
     static final SimpleSymbol MARGIN_LEFT;
+    static final SimpleSymbol MARGIN_BOTTOM;
     static final IntNum ARRANGEMENT_WIDTH;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol NUMBER_TYPE;
@@ -1148,16 +1148,16 @@ public class Show extends Form implements Runnable {
         SimpleSymbol symbol6 = TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Gotu-Regular.ttf", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, LABEL3_MARGIN_LEFT, symbol4);
-        SimpleSymbol symbol7 = MARGIN_TOP;
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, LABEL3_MARGIN_BOTTOM, symbol4);
+        SimpleSymbol symbol7 = MARGIN_LEFT;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol7, num1, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, LABEL3_MARGIN_BOTTOM, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, LABEL3_MARGIN_TOP, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "Text for Label3", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, LABEL3_WIDTH, symbol4);
@@ -1169,19 +1169,19 @@ public class Show extends Form implements Runnable {
     static Object applyAdmobBanner1Properties() throws Throwable {
         SimpleSymbol symbol = ADMOB_BANNER1;
         runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-        SimpleSymbol symbol1 = MARGIN_LEFT;
+        SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = BANNER_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, BANNER_MARGIN_BOTTOM, symbol2);
-        SimpleSymbol symbol3 = PADDING_LEFT;
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, BANNER_MARGIN_TOP, symbol2);
+        SimpleSymbol symbol3 = PADDING_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
     }
 
     /**
@@ -1192,19 +1192,19 @@ public class Show extends Form implements Runnable {
     static Object reapplyAdmobBanner1Properties() throws Throwable {
         SimpleSymbol symbol = ADMOB_BANNER1;
         runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-        SimpleSymbol symbol1 = MARGIN_LEFT;
+        SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = BANNER_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, BANNER_MARGIN_BOTTOM, symbol2);
-        SimpleSymbol symbol3 = PADDING_LEFT;
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, BANNER_MARGIN_TOP, symbol2);
+        SimpleSymbol symbol3 = PADDING_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
     }
 
     /**
@@ -1227,16 +1227,16 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_LEFT;
+        SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
     }
 
@@ -1251,21 +1251,21 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_LEFT;
+        SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
     }
 
     /**
-     * Same layout as the centred arrangement, but scrollable and with its own height and width.
+     * Same layout as the centred arrangement, but clickable and with its own height and width.
      */
     static Object applyOptionArrangementProperties() throws Throwable {
         SimpleSymbol symbol = OPTION_ARRANGEMENT;
@@ -1274,18 +1274,18 @@ public class Show extends Form implements Runnable {
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, OPTION_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_LEFT;
+        SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, OPTION_ARRANGEMENT_WIDTH, symbol2);
     }
 
@@ -1299,18 +1299,18 @@ public class Show extends Form implements Runnable {
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, OPTION_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_LEFT;
+        SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, OPTION_ARRANGEMENT_WIDTH, symbol2);
     }
 
@@ -1368,16 +1368,16 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "MaterialIcons-Regular.ttf", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, ICON_HEIGHT, symbol2);
-        SimpleSymbol symbol5 = MARGIN_LEFT;
+        SimpleSymbol symbol5 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, ICON_MARGIN_BOTTOM, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, ICON_MARGIN_TOP, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
@@ -1397,16 +1397,16 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "MaterialIcons-Regular.ttf", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, ICON_HEIGHT, symbol2);
-        SimpleSymbol symbol5 = MARGIN_LEFT;
+        SimpleSymbol symbol5 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, ICON_MARGIN_BOTTOM, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, ICON_MARGIN_TOP, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
@@ -1418,17 +1418,17 @@ public class Show extends Form implements Runnable {
      */
     static Object applyPlainArrangementProperties() throws Throwable {
         SimpleSymbol symbol = PLAIN_ARRANGEMENT;
-        SimpleSymbol symbol1 = MARGIN_LEFT;
+        SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = DEFAULT_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
     }
 
@@ -1437,17 +1437,17 @@ public class Show extends Form implements Runnable {
      */
     static Object reapplyPlainArrangementProperties() throws Throwable {
         SimpleSymbol symbol = PLAIN_ARRANGEMENT;
-        SimpleSymbol symbol1 = MARGIN_LEFT;
+        SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = DEFAULT_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
     }
 
@@ -2976,7 +2976,7 @@ public class Show extends Form implements Runnable {
          TEXT_TYPE = Lit62;
          PLAIN_ARRANGEMENT = Lit189;
          ICON_TEXT_COLOR = Lit186;
-         ICON_MARGIN_BOTTOM = Lit185;
+         ICON_MARGIN_TOP = Lit185;
          ICON_HEIGHT = Lit184;
          FAVORITE_ICON = Lit183;
          SHOW_ALERT_ARG_TYPES = Lit180;
@@ -2997,28 +2997,28 @@ public class Show extends Form implements Runnable {
          BANNER_SPACING = Lit158;
          AD_UNIT_ID = Lit157;
          LABEL3_WIDTH = Lit154;
-         LABEL3_MARGIN_BOTTOM = Lit153;
-         LABEL3_MARGIN_LEFT = Lit152;
+         LABEL3_MARGIN_TOP = Lit153;
+         LABEL3_MARGIN_BOTTOM = Lit152;
          LABEL3_FONT_SIZE = Lit151;
          FONT_ITALIC = Lit138;
          TEXT_COLOR = Lit132;
          TEXT_ALIGNMENT = Lit131;
-         BANNER_MARGIN_BOTTOM = Lit130;
+         BANNER_MARGIN_TOP = Lit130;
          HAS_MARGINS = Lit129;
          FONT_TYPEFACE = Lit128;
          ICON_FONT_SIZE = Lit127;
          FONT_SIZE = Lit126;
          FONT_BOLD = Lit125;
-         SCROLLABLE = Lit120;
+         CLICKABLE = Lit120;
          WIDTH = Lit117;
-         PADDING_BOTTOM = Lit116;
+         PADDING_TOP = Lit116;
          PADDING_RIGHT = Lit115;
-         PADDING_TOP = Lit114;
-         PADDING_LEFT = Lit113;
-         MARGIN_BOTTOM = Lit112;
+         PADDING_LEFT = Lit114;
+         PADDING_BOTTOM = Lit113;
+         MARGIN_TOP = Lit112;
          MARGIN_RIGHT = Lit111;
-         MARGIN_TOP = Lit110;
-         MARGIN_LEFT = Lit109;
+         MARGIN_LEFT = Lit110;
+         MARGIN_BOTTOM = Lit109;
          ARRANGEMENT_WIDTH = Lit108;
          HEIGHT = Lit107;
          NUMBER_TYPE = Lit59;
