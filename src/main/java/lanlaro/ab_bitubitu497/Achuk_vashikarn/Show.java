@@ -1058,7 +1058,7 @@ public class Show extends Form implements Runnable {
   }
 
     static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol PLAIN_ARRANGEMENT;
+    static final SimpleSymbol SPACE_VIEW1;
     static final IntNum ICON_TEXT_COLOR;
     static final IntNum ICON_MARGIN_TOP;
     static final IntNum ICON_HEIGHT;
@@ -1077,13 +1077,13 @@ public class Show extends Form implements Runnable {
     static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final SimpleSymbol GET_VALUE;
     static final SimpleSymbol FAVORITES_STORE;
-    static final IntNum OPTION_ARRANGEMENT_WIDTH;
-    static final IntNum OPTION_ARRANGEMENT_HEIGHT;
+    static final IntNum FAVORITE_WIDTH;
+    static final IntNum FAVORITE_HEIGHT;
     static final IntNum CENTERED_ARRANGEMENT_HEIGHT;
     static final SimpleSymbol CENTERED_ARRANGEMENT;
     static final SimpleSymbol VISIBLE;
     static final IntNum BANNER_SPACING;
-    static final SimpleSymbol AD_UNIT_ID;
+    static final SimpleSymbol AD_UNIT;
     static final IntNum LABEL3_WIDTH;
     static final IntNum LABEL3_MARGIN_TOP;
     static final IntNum LABEL3_MARGIN_BOTTOM;
@@ -1107,7 +1107,7 @@ public class Show extends Form implements Runnable {
     static final SimpleSymbol MARGIN_RIGHT;
     static final SimpleSymbol MARGIN_LEFT;
     static final SimpleSymbol MARGIN_BOTTOM;
-    static final IntNum ARRANGEMENT_WIDTH;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol ADMOB_BANNER1;
@@ -1118,15 +1118,15 @@ public class Show extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol FAVORITES_LIST_VAR;
-    static final IntNum HORIZONTAL_ALIGNMENT_VALUE;
-    static final IntNum VERTICAL_ALIGNMENT_VALUE;
-    static final IntNum TEXT_ALIGNMENT_VALUE;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final IntNum ALIGN_VERTICAL_CENTER;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
     /**
      * Shared value for nearly every margin and padding side set below, so changing it moves all of
      * them at once.
      */
     static final IntNum DEFAULT_SPACING;
-    static final SimpleSymbol OPTION_ARRANGEMENT;
+    static final SimpleSymbol FAVORITE;
 
     /**
      * Sets Label3's design properties one by one, each value coerced to the type symbol passed
@@ -1159,7 +1159,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "Text for Label3", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, LABEL3_WIDTH, symbol4);
     }
 
@@ -1168,7 +1168,7 @@ public class Show extends Form implements Runnable {
      */
     static Object applyAdmobBanner1Properties() throws Throwable {
         SimpleSymbol symbol = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
         SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = BANNER_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
@@ -1191,7 +1191,7 @@ public class Show extends Form implements Runnable {
      */
     static Object reapplyAdmobBanner1Properties() throws Throwable {
         SimpleSymbol symbol = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
         SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = BANNER_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
@@ -1222,10 +1222,10 @@ public class Show extends Form implements Runnable {
     static Object applyCenteredArrangementProperties() throws Throwable {
         SimpleSymbol symbol = CENTERED_ARRANGEMENT;
         SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = HORIZONTAL_ALIGNMENT_VALUE;
+        IntNum num = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
         SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
@@ -1237,7 +1237,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
     }
 
     /**
@@ -1246,10 +1246,10 @@ public class Show extends Form implements Runnable {
     static Object reapplyCenteredArrangementProperties() throws Throwable {
         SimpleSymbol symbol = CENTERED_ARRANGEMENT;
         SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = HORIZONTAL_ALIGNMENT_VALUE;
+        IntNum num = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
         SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
@@ -1261,21 +1261,21 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
     }
 
     /**
      * Same layout as the centred arrangement, but clickable and with its own height and width.
      */
-    static Object applyOptionArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = OPTION_ARRANGEMENT;
+    static Object applyFavoriteProperties() throws Throwable {
+        SimpleSymbol symbol = FAVORITE;
         SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = HORIZONTAL_ALIGNMENT_VALUE;
+        IntNum num = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, OPTION_ARRANGEMENT_HEIGHT, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, FAVORITE_HEIGHT, symbol2);
         SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
@@ -1286,21 +1286,21 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, OPTION_ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FAVORITE_WIDTH, symbol2);
     }
 
     /**
-     * Matches applyOptionArrangementProperties value for value, so keep the two in step.
+     * Matches applyFavoriteProperties value for value, so keep the two in step.
      */
-    static Object reapplyOptionArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = OPTION_ARRANGEMENT;
+    static Object reapplyFavoriteProperties() throws Throwable {
+        SimpleSymbol symbol = FAVORITE;
         SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = HORIZONTAL_ALIGNMENT_VALUE;
+        IntNum num = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol symbol2 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, OPTION_ARRANGEMENT_HEIGHT, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, FAVORITE_HEIGHT, symbol2);
         SimpleSymbol symbol3 = MARGIN_BOTTOM;
         IntNum num1 = DEFAULT_SPACING;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
@@ -1311,7 +1311,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, OPTION_ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FAVORITE_WIDTH, symbol2);
     }
 
     // Appends the two label texts as one entry to the stored "fev" list and saves it back.
@@ -1379,7 +1379,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
     }
 
@@ -1408,7 +1408,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
     }
 
@@ -1416,8 +1416,8 @@ public class Show extends Form implements Runnable {
      * Only spacing and width are set here; alignment and height keep whatever values they already
      * have.
      */
-    static Object applyPlainArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = PLAIN_ARRANGEMENT;
+    static Object applySpaceView1Properties() throws Throwable {
+        SimpleSymbol symbol = SPACE_VIEW1;
         SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = DEFAULT_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
@@ -1429,14 +1429,14 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
     }
 
     /**
-     * Matches applyPlainArrangementProperties value for value, so keep the two in step.
+     * Matches applySpaceView1Properties value for value, so keep the two in step.
      */
-    static Object reapplyPlainArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = PLAIN_ARRANGEMENT;
+    static Object reapplySpaceView1Properties() throws Throwable {
+        SimpleSymbol symbol = SPACE_VIEW1;
         SimpleSymbol symbol1 = MARGIN_BOTTOM;
         IntNum num = DEFAULT_SPACING;
         SimpleSymbol symbol2 = NUMBER_TYPE;
@@ -1448,7 +1448,7 @@ public class Show extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, ARRANGEMENT_WIDTH, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
     }
 
     static final IntNum shareValue;
@@ -2974,7 +2974,7 @@ public class Show extends Form implements Runnable {
          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit0 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
          TEXT_TYPE = Lit62;
-         PLAIN_ARRANGEMENT = Lit189;
+         SPACE_VIEW1 = Lit189;
          ICON_TEXT_COLOR = Lit186;
          ICON_MARGIN_TOP = Lit185;
          ICON_HEIGHT = Lit184;
@@ -2989,13 +2989,13 @@ public class Show extends Form implements Runnable {
          GET_VALUE_ARG_TYPES = Lit173;
          GET_VALUE = Lit172;
          FAVORITES_STORE = Lit171;
-         OPTION_ARRANGEMENT_WIDTH = Lit169;
-         OPTION_ARRANGEMENT_HEIGHT = Lit168;
+         FAVORITE_WIDTH = Lit169;
+         FAVORITE_HEIGHT = Lit168;
          CENTERED_ARRANGEMENT_HEIGHT = Lit165;
          CENTERED_ARRANGEMENT = Lit164;
          VISIBLE = Lit160;
          BANNER_SPACING = Lit158;
-         AD_UNIT_ID = Lit157;
+         AD_UNIT = Lit157;
          LABEL3_WIDTH = Lit154;
          LABEL3_MARGIN_TOP = Lit153;
          LABEL3_MARGIN_BOTTOM = Lit152;
@@ -3019,7 +3019,7 @@ public class Show extends Form implements Runnable {
          MARGIN_RIGHT = Lit111;
          MARGIN_LEFT = Lit110;
          MARGIN_BOTTOM = Lit109;
-         ARRANGEMENT_WIDTH = Lit108;
+         FILL_PARENT = Lit108;
          HEIGHT = Lit107;
          NUMBER_TYPE = Lit59;
          ADMOB_BANNER1 = Lit95;
@@ -3030,11 +3030,11 @@ public class Show extends Form implements Runnable {
          ALIGN_HORIZONTAL = Lit58;
          BOOLEAN_TYPE = Lit57;
          FAVORITES_LIST_VAR = Lit55;
-         HORIZONTAL_ALIGNMENT_VALUE = Lit38;
-         VERTICAL_ALIGNMENT_VALUE = Lit35;
-         TEXT_ALIGNMENT_VALUE = Lit31;
+         ALIGN_HORIZONTAL_CENTER = Lit38;
+         ALIGN_VERTICAL_CENTER = Lit35;
+         TEXT_ALIGNMENT_CENTER = Lit31;
          DEFAULT_SPACING = Lit8;
-         OPTION_ARRANGEMENT = Lit6;
+         FAVORITE = Lit6;
          shareValue = Lit220;
          shareIcon = Lit219;
          fontType = Lit62;
@@ -3341,13 +3341,13 @@ class Show$frame extends ModuleBody {
       case 47: return $main.AdmobBanner1$BannerAdLoaded();
       case 48: return Show.applyCenteredArrangementProperties();
       case 49: return Show.reapplyCenteredArrangementProperties();
-      case 50: return Show.applyOptionArrangementProperties();
-      case 51: return Show.reapplyOptionArrangementProperties();
+      case 50: return Show.applyFavoriteProperties();
+      case 51: return Show.reapplyFavoriteProperties();
       case 52: return $main.Favorite$Click();
       case 53: return Show.applyFavoriteIconProperties();
       case 54: return Show.reapplyFavoriteIconProperties();
-      case 55: return Show.applyPlainArrangementProperties();
-      case 56: return Show.reapplyPlainArrangementProperties();
+      case 55: return Show.applySpaceView1Properties();
+      case 56: return Show.reapplySpaceView1Properties();
       case 57: return Show.configureFirstButton();
       case 58: return Show.reconfigureFirstButton();
       case 59: return $main.Speech$Click();
