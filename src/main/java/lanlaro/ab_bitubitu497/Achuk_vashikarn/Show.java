@@ -1451,271 +1451,272 @@ public class Show extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
     }
 
-    static final IntNum shareValue;
+    static final IntNum shareIconTextColor;
     static final SimpleSymbol shareIcon;
-    static final SimpleSymbol fontType;
-    static final PairWithPosition shareLocation;
-    static final PairWithPosition joinLocation;
+    static final SimpleSymbol textType;
+    static final PairWithPosition shareMessageArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol packageMethod;
     static final SimpleSymbol packageComponent;
     static final SimpleSymbol shareSheetMethod;
     static final SimpleSymbol shareSheet;
-    static final IntNum valueB;
-    static final IntNum valueA;
-    static final SimpleSymbol labelBox;
-    static final IntNum iconValueA;
-    static final IntNum iconValueB;
-    static final IntNum iconValueC;
-    static final SimpleSymbol iconButton;
-    static final PairWithPosition speechLocation;
+    static final IntNum shareButtonWidth;
+    static final IntNum shareButtonHeight;
+    static final SimpleSymbol spaceView2;
+    static final IntNum speechIconTextColor;
+    static final IntNum speechIconMarginTop;
+    static final IntNum speechIconHeight;
+    static final SimpleSymbol speechIcon;
+    static final PairWithPosition speakArgTypes;
     static final SimpleSymbol speechMethod;
-    static final IntNum heightValue;
-    static final IntNum widthValue;
-    static final SimpleSymbol propertyK;
-    static final SimpleSymbol propertyJ;
-    static final SimpleSymbol fontProperty;
-    static final IntNum propertyMValue;
-    static final SimpleSymbol propertyM;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol propertyI;
-    static final SimpleSymbol propertyH;
-    static final SimpleSymbol propertyG;
-    static final SimpleSymbol propertyF;
-    static final SimpleSymbol propertyE;
-    static final SimpleSymbol propertyD;
-    static final SimpleSymbol propertyC;
-    static final SimpleSymbol propertyB;
-    static final SimpleSymbol propertyA;
-    static final IntNum altValue;
+    static final IntNum speechButtonWidth;
+    static final IntNum speechButtonHeight;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum iconFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol widthProperty;
-    static final SimpleSymbol setterType;
-    static final SimpleSymbol speechComponent;
-    static final SimpleSymbol formComponent;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol appComponent;
+    static final SimpleSymbol paddingTopProperty;
+    static final SimpleSymbol paddingRightProperty;
+    static final SimpleSymbol paddingLeftProperty;
+    static final SimpleSymbol paddingBottomProperty;
+    static final SimpleSymbol marginTopProperty;
+    static final SimpleSymbol marginRightProperty;
+    static final SimpleSymbol marginLeftProperty;
+    static final SimpleSymbol marginBottomProperty;
+    static final IntNum fillParent;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textToSpeech;
+    static final SimpleSymbol textLabel;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol firstButton;
-    static final SimpleSymbol secondButton;
-    static final IntNum fillValue;
-    static final IntNum heightValueA;
-    static final IntNum textValue;
+    static final SimpleSymbol speechButton;
+    static final SimpleSymbol shareButton;
+    static final IntNum alignHorizontalCenter;
+    static final IntNum alignVerticalCenter;
+    static final IntNum textAlignmentCenter;
     static final IntNum zero;
-    static final SimpleSymbol messageKey;
+    static final SimpleSymbol getMessageName;
 
     /**
-     * Each setter names its coercion type: setterType for the numbers, booleanType for Visible and
-     * fontType for strings. Only the result of the last setter is returned.
+     * Each setter names its coercion type: numberType for the numbers, booleanType for Clickable
+     * and textType for strings. Only the result of the last setter is returned.
      */
-    static Object configureFirstButton() throws Throwable {
-        SimpleSymbol target = firstButton;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = setterType;
+    static Object configureSpeechButton() throws Throwable {
+        SimpleSymbol target = speechButton;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, heightValueA, type);
-        runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, widthValue, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechButtonHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, speechButtonWidth, type);
     }
 
     /**
-     * This method has the same steps and values as configureFirstButton. A change meant for both
+     * This method has the same steps and values as configureSpeechButton. A change meant for both
      * must be made in both.
      */
-    static Object reconfigureFirstButton() throws Throwable {
-        SimpleSymbol target = firstButton;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = setterType;
+    static Object reconfigureSpeechButton() throws Throwable {
+        SimpleSymbol target = speechButton;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, heightValueA, type);
-        runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, widthValue, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechButtonHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, speechButtonWidth, type);
     }
 
     /**
      * setThisForm runs before the property read so that the lookup resolves against this form. The
-     * speech method gets a one-element list holding the value read from formComponent under
-     * iconProperty.
+     * speech method gets a one-element list holding the value read from textLabel under
+     * textProperty.
      */
     public Object Speech$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(speechComponent, speechMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(formComponent, iconProperty)),
-                speechLocation);
+        return runtime.callComponentMethod(textToSpeech, speechMethod,
+                LList.list1(runtime.get$Mnproperty.apply2(textLabel, textProperty)),
+                speakArgTypes);
     }
 
     /**
      * The font must be the Material Icons file set below for the "volume_up" text to render as an
-     * icon rather than as plain words. Only propertyD takes a non-zero value among propertyA to
-     * propertyH.
+     * icon rather than as plain words. Only marginTopProperty takes a non-zero value among the
+     * margin and padding properties.
      */
-    static Object configureIconButtonA() throws Throwable {
-        SimpleSymbol target = iconButton;
-        SimpleSymbol property = propertyM;
-        IntNum value = propertyMValue;
-        SimpleSymbol type = setterType;
+    static Object configureSpeechIconA() throws Throwable {
+        SimpleSymbol target = speechIcon;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = iconFontSize;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontProperty;
-        SimpleSymbol fontTypeName = fontType;
+        SimpleSymbol fontName = fontTypefaceProperty;
+        SimpleSymbol fontTypeName = textType;
         runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, iconValueC, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechIconHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, iconValueB, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, iconProperty, "volume_up", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, propertyJ, textValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyK, iconValueA, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, speechIconMarginTop, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, textProperty, "volume_up", fontTypeName);
+        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
+        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, speechIconTextColor, type);
     }
 
     /**
-     * This method has the same steps and values as configureIconButtonA. A change meant for both
+     * This method has the same steps and values as configureSpeechIconA. A change meant for both
      * must be made in both.
      */
-    static Object configureIconButtonB() throws Throwable {
-        SimpleSymbol target = iconButton;
-        SimpleSymbol property = propertyM;
-        IntNum value = propertyMValue;
-        SimpleSymbol type = setterType;
+    static Object configureSpeechIconB() throws Throwable {
+        SimpleSymbol target = speechIcon;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = iconFontSize;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontProperty;
-        SimpleSymbol fontTypeName = fontType;
+        SimpleSymbol fontName = fontTypefaceProperty;
+        SimpleSymbol fontTypeName = textType;
         runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, iconValueC, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechIconHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, iconValueB, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, iconProperty, "volume_up", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, propertyJ, textValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyK, iconValueA, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, speechIconMarginTop, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, textProperty, "volume_up", fontTypeName);
+        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
+        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, speechIconTextColor, type);
     }
 
     /**
-     * propertyA to propertyH are all zeroed and propertyI takes altValue. Only the result of that
-     * last setter is returned.
+     * The margin and padding properties are all zeroed and widthProperty takes fillParent. Only the
+     * result of that last setter is returned.
      */
-    static Object configureLabelBox() throws Throwable {
-        SimpleSymbol target = labelBox;
-        SimpleSymbol property = propertyA;
+    static Object configureSpaceView2() throws Throwable {
+        SimpleSymbol target = spaceView2;
+        SimpleSymbol property = marginBottomProperty;
         IntNum zeroValue = zero;
-        SimpleSymbol type = setterType;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, altValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, fillParent, type);
     }
 
     /**
-     * This method has the same steps and values as configureLabelBox. A change meant for both must
+     * This method has the same steps and values as configureSpaceView2. A change meant for both must
      * be made in both.
      */
-    static Object configureLabelBoxAlt() throws Throwable {
-        SimpleSymbol target = labelBox;
-        SimpleSymbol property = propertyA;
+    static Object configureSpaceView2Alt() throws Throwable {
+        SimpleSymbol target = spaceView2;
+        SimpleSymbol property = marginBottomProperty;
         IntNum zeroValue = zero;
-        SimpleSymbol type = setterType;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, altValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, fillParent, type);
     }
 
     /**
-     * This matches configureFirstButton except that width takes valueA and propertyI takes valueB.
+     * This matches configureSpeechButton except that heightProperty takes shareButtonHeight and
+     * widthProperty takes shareButtonWidth.
      */
-    static Object configureSecondLabel() throws Throwable {
-        SimpleSymbol target = secondButton;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = setterType;
+    static Object configureShareButton() throws Throwable {
+        SimpleSymbol target = shareButton;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, heightValueA, type);
-        runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, valueA, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, shareButtonHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, valueB, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, shareButtonWidth, type);
     }
 
     /**
-     * This method has the same steps and values as configureSecondLabel. A change meant for both
+     * This method has the same steps and values as configureShareButton. A change meant for both
      * must be made in both.
      */
-    static Object configureSecondLabelAlt() throws Throwable {
-        SimpleSymbol target = secondButton;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = setterType;
+    static Object configureShareButtonAlt() throws Throwable {
+        SimpleSymbol target = shareButton;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = alignHorizontalCenter;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, heightValueA, type);
-        runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, widthProperty, valueA, type);
-        SimpleSymbol propName = propertyA;
+        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
+        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(target, heightProperty, shareButtonHeight, type);
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyI, valueB, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(target, widthProperty, shareButtonWidth, type);
     }
 
     public Object HorizontalArrangement5$Click() throws Throwable {
@@ -1724,48 +1725,48 @@ public class Show extends Form implements Runnable {
         SimpleSymbol method = shareSheetMethod;
         ModuleMethod join = strings.string$Mnappend;
         Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol appName = appComponent;
-        SimpleSymbol iconName = iconProperty;
+        SimpleSymbol appName = titleLabel;
+        SimpleSymbol iconName = textProperty;
         Pair parts = LList.list1(getProperty.apply2(appName, iconName));
         // chain4 links four more items onto the one-element parts list in place and its result is
-        // discarded, so parts becomes five items: the app property, a newline, the form property,
-        // the store URL prefix and the packageMethod result. It must run before the join below, or
+        // discarded, so parts becomes five items: the title label's text, a newline, the text
+        // label's text, the store URL prefix and the packageMethod result. It must run before the join below, or
         // only the first item would be joined.
-        LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(formComponent, iconName),
+        LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(textLabel, iconName),
                 "https://play.google.com/store/apps/details?id=",
                 runtime.callComponentMethod(packageComponent, packageMethod, LList.Empty, LList.Empty));
         // string-append joins the five items with no separator, so the URL prefix runs straight
         // into the packageMethod value. The whole text goes to the share sheet as one argument.
         return runtime.callComponentMethod(component, method,
-                LList.list1(runtime.callYailPrimitive(join, parts, joinLocation, "join")), shareLocation);
+                LList.list1(runtime.callYailPrimitive(join, parts, joinArgTypes, "join")), shareMessageArgTypes);
     }
 
     /**
-     * This follows the same pattern as the icon button, but the icon text is "share", propertyK
-     * takes shareValue, and no width is set.
+     * This follows the same pattern as the speech icon, but the icon text is "share",
+     * textColorProperty takes shareIconTextColor, and no height is set.
      */
     static Object configureShareIconA() throws Throwable {
         SimpleSymbol target = shareIcon;
-        SimpleSymbol property = propertyM;
-        IntNum value = propertyMValue;
-        SimpleSymbol type = setterType;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = iconFontSize;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontProperty;
-        SimpleSymbol fontTypeName = fontType;
+        SimpleSymbol fontName = fontTypefaceProperty;
+        SimpleSymbol fontTypeName = textType;
         runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        SimpleSymbol propName = propertyA;
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, iconProperty, "share", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, propertyJ, textValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyK, shareValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, textProperty, "share", fontTypeName);
+        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
+        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, shareIconTextColor, type);
     }
 
     /**
@@ -1774,26 +1775,26 @@ public class Show extends Form implements Runnable {
      */
     static Object configureShareIconB() throws Throwable {
         SimpleSymbol target = shareIcon;
-        SimpleSymbol property = propertyM;
-        IntNum value = propertyMValue;
-        SimpleSymbol type = setterType;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = iconFontSize;
+        SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontProperty;
-        SimpleSymbol fontTypeName = fontType;
+        SimpleSymbol fontName = fontTypefaceProperty;
+        SimpleSymbol fontTypeName = textType;
         runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        SimpleSymbol propName = propertyA;
+        SimpleSymbol propName = marginBottomProperty;
         IntNum zeroValue = zero;
         runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyB, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyC, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyD, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyE, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyF, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyG, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, propertyH, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, iconProperty, "share", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, propertyJ, textValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, propertyK, shareValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
+        runtime.setAndCoerceProperty$Ex(target, textProperty, "share", fontTypeName);
+        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
+        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, shareIconTextColor, type);
     }
 
     public String getSimpleName(Object o) {
@@ -1863,13 +1864,13 @@ public class Show extends Form implements Runnable {
     }
 
     /**
-     * The message is fetched through Kawa's named-part lookup on messageKey and then applied as a
-     * call. Only a YailRuntimeError supplies its own error type; any other object is titled
+     * The message is fetched through Kawa's named-part lookup on getMessageName and then applied as
+     * a call. Only a YailRuntimeError supplies its own error type; any other object is titled
      * "Runtime Error".
      */
     public void processException(Object o) {
         try {
-            Object o1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, messageKey));
+            Object o1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageName));
             RuntimeErrorAlert.alert(this, o1 == null ? null : o1.toString(),
                     o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
                     "End Application");
@@ -3035,58 +3036,58 @@ public class Show extends Form implements Runnable {
          TEXT_ALIGNMENT_CENTER = Lit31;
          DEFAULT_SPACING = Lit8;
          FAVORITE = Lit6;
-         shareValue = Lit220;
+         shareIconTextColor = Lit220;
          shareIcon = Lit219;
-         fontType = Lit62;
-         shareLocation = Lit216;
-         joinLocation = Lit215;
+         textType = Lit62;
+         shareMessageArgTypes = Lit216;
+         joinArgTypes = Lit215;
          packageMethod = Lit214;
          packageComponent = Lit213;
          shareSheetMethod = Lit212;
          shareSheet = Lit211;
-         valueB = Lit209;
-         valueA = Lit208;
-         labelBox = Lit205;
-         iconValueA = Lit202;
-         iconValueB = Lit201;
-         iconValueC = Lit200;
-         iconButton = Lit199;
-         speechLocation = Lit196;
+         shareButtonWidth = Lit209;
+         shareButtonHeight = Lit208;
+         spaceView2 = Lit205;
+         speechIconTextColor = Lit202;
+         speechIconMarginTop = Lit201;
+         speechIconHeight = Lit200;
+         speechIcon = Lit199;
+         speakArgTypes = Lit196;
          speechMethod = Lit195;
-         heightValue = Lit193;
-         widthValue = Lit192;
-         propertyK = Lit132;
-         propertyJ = Lit131;
-         fontProperty = Lit128;
-         propertyMValue = Lit127;
-         propertyM = Lit126;
-         visibleProperty = Lit120;
-         propertyI = Lit117;
-         propertyH = Lit116;
-         propertyG = Lit115;
-         propertyF = Lit114;
-         propertyE = Lit113;
-         propertyD = Lit112;
-         propertyC = Lit111;
-         propertyB = Lit110;
-         propertyA = Lit109;
-         altValue = Lit108;
-         widthProperty = Lit107;
-         setterType = Lit59;
-         speechComponent = Lit92;
-         formComponent = Lit78;
-         iconProperty = Lit73;
-         appComponent = Lit72;
-         heightProperty = Lit60;
-         sizeProperty = Lit58;
+         speechButtonWidth = Lit193;
+         speechButtonHeight = Lit192;
+         textColorProperty = Lit132;
+         textAlignmentProperty = Lit131;
+         fontTypefaceProperty = Lit128;
+         iconFontSize = Lit127;
+         fontSizeProperty = Lit126;
+         clickableProperty = Lit120;
+         widthProperty = Lit117;
+         paddingTopProperty = Lit116;
+         paddingRightProperty = Lit115;
+         paddingLeftProperty = Lit114;
+         paddingBottomProperty = Lit113;
+         marginTopProperty = Lit112;
+         marginRightProperty = Lit111;
+         marginLeftProperty = Lit110;
+         marginBottomProperty = Lit109;
+         fillParent = Lit108;
+         heightProperty = Lit107;
+         numberType = Lit59;
+         textToSpeech = Lit92;
+         textLabel = Lit78;
+         textProperty = Lit73;
+         titleLabel = Lit72;
+         alignVerticalProperty = Lit60;
+         alignHorizontalProperty = Lit58;
          booleanType = Lit57;
-         firstButton = Lit14;
-         secondButton = Lit18;
-         fillValue = Lit38;
-         heightValueA = Lit35;
-         textValue = Lit31;
+         speechButton = Lit14;
+         shareButton = Lit18;
+         alignHorizontalCenter = Lit38;
+         alignVerticalCenter = Lit35;
+         textAlignmentCenter = Lit31;
          zero = Lit8;
-         messageKey = Lit1;
+         getMessageName = Lit1;
          lookupHandlerSymbol = Lit261;
          dispatchGenericEventSymbol = Lit260;
          dispatchEventSymbol = Lit259;
@@ -3348,15 +3349,15 @@ class Show$frame extends ModuleBody {
       case 54: return Show.reapplyFavoriteIconProperties();
       case 55: return Show.applySpaceView1Properties();
       case 56: return Show.reapplySpaceView1Properties();
-      case 57: return Show.configureFirstButton();
-      case 58: return Show.reconfigureFirstButton();
+      case 57: return Show.configureSpeechButton();
+      case 58: return Show.reconfigureSpeechButton();
       case 59: return $main.Speech$Click();
-      case 60: return Show.configureIconButtonA();
-      case 61: return Show.configureIconButtonB();
-      case 62: return Show.configureLabelBox();
-      case 63: return Show.configureLabelBoxAlt();
-      case 64: return Show.configureSecondLabel();
-      case 65: return Show.configureSecondLabelAlt();
+      case 60: return Show.configureSpeechIconA();
+      case 61: return Show.configureSpeechIconB();
+      case 62: return Show.configureSpaceView2();
+      case 63: return Show.configureSpaceView2Alt();
+      case 64: return Show.configureShareButton();
+      case 65: return Show.configureShareButtonAlt();
       case 66: return $main.HorizontalArrangement5$Click();
       case 67: return Show.configureShareIconA();
       case 68: return Show.configureShareIconB();
