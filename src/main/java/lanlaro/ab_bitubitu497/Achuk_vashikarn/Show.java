@@ -416,76 +416,76 @@ public class Show extends Form implements Runnable {
   static final SimpleSymbol Lit0;
 
   /**
-   * Lays out four targets through the helper component, then makes four calls on otherComponent.
+   * Decorates four arrangements through decoration, then animates them through phase.
    * lambda5 performs the same steps with the same values and differs only in the last argument of
    * each call, so a change here likely needs to be mirrored there.
    */
   static Object lambda3() throws Throwable {
-    SimpleSymbol helperComponent = Lit4;
-    SimpleSymbol firstMethod = Lit5;
-    SimpleSymbol firstTarget = Lit6;
-    Pair firstArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(firstTarget));
-    IntNum firstNumber = Lit7;
-    IntNum sharedNumber = Lit8;
-    // chain4 appends in place after the head pair, so firstArgs becomes a five-item list: the
-    // target, the string, firstNumber, sharedNumber and Lit9. The returned tail is not needed
-    // because firstArgs still points at the head.
-    LList.chain4(firstArgs, "0,50,50,0", firstNumber, sharedNumber, Lit9);
-    runtime.callComponentMethod(helperComponent, firstMethod, firstArgs, Lit10);
-    SimpleSymbol secondMethod = Lit11;
-    Object firstTargetValue = runtime.lookupInCurrentFormEnvironment(firstTarget);
-    IntNum secondMethodArg = Lit12;
-    runtime.callComponentMethod(helperComponent, secondMethod, LList.list2(firstTargetValue, secondMethodArg), Lit13);
-    SimpleSymbol secondTarget = Lit14;
-    Pair secondArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(secondTarget));
-    LList.chain4(secondArgs, "\u096b\u0966,\u096b\u0966,\u096b\u0966,\u096b\u0966", Lit15, sharedNumber, Lit16);
-    runtime.callComponentMethod(helperComponent, firstMethod, secondArgs, Lit17);
-    SimpleSymbol thirdTarget = Lit18;
-    Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdTarget));
-    LList.chain4(thirdArgs, "\u096b\u0966,\u0966,\u0966,\u096b\u0966", Lit19, sharedNumber, Lit20);
-    runtime.callComponentMethod(helperComponent, firstMethod, thirdArgs, Lit21);
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(secondTarget), secondMethodArg), Lit22);
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(thirdTarget), secondMethodArg), Lit23);
-    SimpleSymbol fourthTarget = Lit24;
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(fourthTarget), secondMethodArg), Lit25);
-    Pair fourthArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(fourthTarget));
-    LList.chain4(fourthArgs, "\u0966,\u0966,\u0968\u096b,\u0968\u096b", Lit26, sharedNumber, Lit27);
-    runtime.callComponentMethod(helperComponent, firstMethod, fourthArgs, Lit28);
-    SimpleSymbol otherComponent = Lit29;
-    SimpleSymbol otherMethod = Lit30;
-    // Each call to otherMethod takes six arguments: the leading number, a target, a property of
-    // otherComponent, sharedNumber, otherNumber and sharedNumber again. chain4 appends the middle
-    // four, and chain1 adds the last one after the tail that chain4 returns.
+    SimpleSymbol decoration = Lit4;
+    SimpleSymbol decorationMethod = Lit5;
+    SimpleSymbol favorite = Lit6;
+    Pair favoriteArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(favorite));
+    IntNum backgroundColor = Lit7;
+    IntNum zero = Lit8;
+    // chain4 appends in place after the head pair, so favoriteArgs becomes a five-item list: the
+    // target, the string, backgroundColor, zero and Lit9. The returned tail is not needed
+    // because favoriteArgs still points at the head.
+    LList.chain4(favoriteArgs, "0,50,50,0", backgroundColor, zero, Lit9);
+    runtime.callComponentMethod(decoration, decorationMethod, favoriteArgs, Lit10);
+    SimpleSymbol setElevation = Lit11;
+    Object favoriteComponent = runtime.lookupInCurrentFormEnvironment(favorite);
+    IntNum elevation = Lit12;
+    runtime.callComponentMethod(decoration, setElevation, LList.list2(favoriteComponent, elevation), Lit13);
+    SimpleSymbol speechButton = Lit14;
+    Pair speechButtonArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(speechButton));
+    LList.chain4(speechButtonArgs, "\u096b\u0966,\u096b\u0966,\u096b\u0966,\u096b\u0966", Lit15, zero, Lit16);
+    runtime.callComponentMethod(decoration, decorationMethod, speechButtonArgs, Lit17);
+    SimpleSymbol shareButton = Lit18;
+    Pair shareButtonArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(shareButton));
+    LList.chain4(shareButtonArgs, "\u096b\u0966,\u0966,\u0966,\u096b\u0966", Lit19, zero, Lit20);
+    runtime.callComponentMethod(decoration, decorationMethod, shareButtonArgs, Lit21);
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(speechButton), elevation), Lit22);
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(shareButton), elevation), Lit23);
+    SimpleSymbol horizontalArrangement1 = Lit24;
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1), elevation), Lit25);
+    Pair horizontalArrangement1Args = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1));
+    LList.chain4(horizontalArrangement1Args, "\u0966,\u0966,\u0968\u096b,\u0968\u096b", Lit26, zero, Lit27);
+    runtime.callComponentMethod(decoration, decorationMethod, horizontalArrangement1Args, Lit28);
+    SimpleSymbol phase = Lit29;
+    SimpleSymbol animateComponent = Lit30;
+    // Each call to animateComponent takes six arguments: the leading number, a target, a property
+    // of phase, zero, duration and zero again. chain4 appends the middle four, and chain1 adds the
+    // last one after the tail that chain4 returns.
     Pair firstCallArgs = LList.list1(Lit31);
-    Object fourthTargetValue = runtime.lookupInCurrentFormEnvironment(fourthTarget);
-    // Only this first call reads property Lit32; the three later calls read sharedProperty
+    Object firstCallTarget = runtime.lookupInCurrentFormEnvironment(horizontalArrangement1);
+    // Only this first call reads property Lit32; the three later calls read swingProperty
     // instead.
-    Object firstPropertyValue = runtime.get$Mnproperty.apply2(otherComponent, Lit32);
-    IntNum otherNumber = Lit33;
-    LList.chain1(LList.chain4(firstCallArgs, fourthTargetValue, firstPropertyValue, sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, firstCallArgs, Lit34);
+    Object zoomInDown = runtime.get$Mnproperty.apply2(phase, Lit32);
+    IntNum duration = Lit33;
+    LList.chain1(LList.chain4(firstCallArgs, firstCallTarget, zoomInDown, zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, firstCallArgs, Lit34);
     Pair secondCallArgs = LList.list1(Lit35);
-    // Despite the name, this looks up firstTarget, so the second call works on the same target
-    // that was laid out first.
-    Object secondTargetValue = runtime.lookupInCurrentFormEnvironment(firstTarget);
+    // This looks up favorite again, so the second call works on the same arrangement that was
+    // decorated first.
+    Object secondCallTarget = runtime.lookupInCurrentFormEnvironment(favorite);
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol sharedProperty = Lit36;
-    LList.chain1(LList.chain4(secondCallArgs, secondTargetValue, getProperty.apply2(otherComponent, sharedProperty),
-        sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, secondCallArgs, Lit37);
+    SimpleSymbol swingProperty = Lit36;
+    LList.chain1(LList.chain4(secondCallArgs, secondCallTarget, getProperty.apply2(phase, swingProperty),
+        zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, secondCallArgs, Lit37);
     // The four calls differ in their leading numbers, Lit31, Lit35, Lit38 and Lit40, and in their
-    // target, which runs fourth, first, second, third.
+    // target, which runs horizontalArrangement1, favorite, speechButton, shareButton.
     Pair thirdCallArgs = LList.list1(Lit38);
-    LList.chain1(LList.chain4(thirdCallArgs, runtime.lookupInCurrentFormEnvironment(secondTarget),
-        runtime.get$Mnproperty.apply2(otherComponent, sharedProperty), sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, thirdCallArgs, Lit39);
+    LList.chain1(LList.chain4(thirdCallArgs, runtime.lookupInCurrentFormEnvironment(speechButton),
+        runtime.get$Mnproperty.apply2(phase, swingProperty), zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, thirdCallArgs, Lit39);
     Pair fourthCallArgs = LList.list1(Lit40);
-    LList.chain1(LList.chain4(fourthCallArgs, runtime.lookupInCurrentFormEnvironment(thirdTarget),
-        runtime.get$Mnproperty.apply2(otherComponent, sharedProperty), sharedNumber, otherNumber), sharedNumber);
-    return runtime.callComponentMethod(otherComponent, otherMethod, fourthCallArgs, Lit41);
+    LList.chain1(LList.chain4(fourthCallArgs, runtime.lookupInCurrentFormEnvironment(shareButton),
+        runtime.get$Mnproperty.apply2(phase, swingProperty), zero, duration), zero);
+    return runtime.callComponentMethod(phase, animateComponent, fourthCallArgs, Lit41);
   }
 
   /**
@@ -496,59 +496,59 @@ public class Show extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    SimpleSymbol helperComponent = Lit4;
-    SimpleSymbol firstMethod = Lit5;
-    SimpleSymbol firstTarget = Lit6;
-    Pair firstArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(firstTarget));
-    IntNum firstNumber = Lit7;
-    IntNum sharedNumber = Lit8;
-    LList.chain4(firstArgs, "0,50,50,0", firstNumber, sharedNumber, Lit9);
-    runtime.callComponentMethod(helperComponent, firstMethod, firstArgs, Lit42);
-    SimpleSymbol secondMethod = Lit11;
-    Object firstTargetValue = runtime.lookupInCurrentFormEnvironment(firstTarget);
-    IntNum secondMethodArg = Lit12;
-    runtime.callComponentMethod(helperComponent, secondMethod, LList.list2(firstTargetValue, secondMethodArg), Lit43);
-    SimpleSymbol secondTarget = Lit14;
-    Pair secondArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(secondTarget));
-    LList.chain4(secondArgs, "\u096b\u0966,\u096b\u0966,\u096b\u0966,\u096b\u0966", Lit15, sharedNumber, Lit16);
-    runtime.callComponentMethod(helperComponent, firstMethod, secondArgs, Lit44);
-    SimpleSymbol thirdTarget = Lit18;
-    Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdTarget));
-    LList.chain4(thirdArgs, "\u096b\u0966,\u0966,\u0966,\u096b\u0966", Lit19, sharedNumber, Lit20);
-    runtime.callComponentMethod(helperComponent, firstMethod, thirdArgs, Lit45);
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(secondTarget), secondMethodArg), Lit46);
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(thirdTarget), secondMethodArg), Lit47);
-    SimpleSymbol fourthTarget = Lit24;
-    runtime.callComponentMethod(helperComponent, secondMethod,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(fourthTarget), secondMethodArg), Lit48);
-    Pair fourthArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(fourthTarget));
-    LList.chain4(fourthArgs, "\u0966,\u0966,\u0968\u096b,\u0968\u096b", Lit26, sharedNumber, Lit27);
-    runtime.callComponentMethod(helperComponent, firstMethod, fourthArgs, Lit49);
-    SimpleSymbol otherComponent = Lit29;
-    SimpleSymbol otherMethod = Lit30;
+    SimpleSymbol decoration = Lit4;
+    SimpleSymbol decorationMethod = Lit5;
+    SimpleSymbol favorite = Lit6;
+    Pair favoriteArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(favorite));
+    IntNum backgroundColor = Lit7;
+    IntNum zero = Lit8;
+    LList.chain4(favoriteArgs, "0,50,50,0", backgroundColor, zero, Lit9);
+    runtime.callComponentMethod(decoration, decorationMethod, favoriteArgs, Lit42);
+    SimpleSymbol setElevation = Lit11;
+    Object favoriteComponent = runtime.lookupInCurrentFormEnvironment(favorite);
+    IntNum elevation = Lit12;
+    runtime.callComponentMethod(decoration, setElevation, LList.list2(favoriteComponent, elevation), Lit43);
+    SimpleSymbol speechButton = Lit14;
+    Pair speechButtonArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(speechButton));
+    LList.chain4(speechButtonArgs, "\u096b\u0966,\u096b\u0966,\u096b\u0966,\u096b\u0966", Lit15, zero, Lit16);
+    runtime.callComponentMethod(decoration, decorationMethod, speechButtonArgs, Lit44);
+    SimpleSymbol shareButton = Lit18;
+    Pair shareButtonArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(shareButton));
+    LList.chain4(shareButtonArgs, "\u096b\u0966,\u0966,\u0966,\u096b\u0966", Lit19, zero, Lit20);
+    runtime.callComponentMethod(decoration, decorationMethod, shareButtonArgs, Lit45);
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(speechButton), elevation), Lit46);
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(shareButton), elevation), Lit47);
+    SimpleSymbol horizontalArrangement1 = Lit24;
+    runtime.callComponentMethod(decoration, setElevation,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1), elevation), Lit48);
+    Pair horizontalArrangement1Args = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1));
+    LList.chain4(horizontalArrangement1Args, "\u0966,\u0966,\u0968\u096b,\u0968\u096b", Lit26, zero, Lit27);
+    runtime.callComponentMethod(decoration, decorationMethod, horizontalArrangement1Args, Lit49);
+    SimpleSymbol phase = Lit29;
+    SimpleSymbol animateComponent = Lit30;
     Pair firstCallArgs = LList.list1(Lit31);
-    Object fourthTargetValue = runtime.lookupInCurrentFormEnvironment(fourthTarget);
-    Object firstPropertyValue = runtime.get$Mnproperty.apply2(otherComponent, Lit32);
-    IntNum otherNumber = Lit33;
-    LList.chain1(LList.chain4(firstCallArgs, fourthTargetValue, firstPropertyValue, sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, firstCallArgs, Lit50);
+    Object firstCallTarget = runtime.lookupInCurrentFormEnvironment(horizontalArrangement1);
+    Object zoomInDown = runtime.get$Mnproperty.apply2(phase, Lit32);
+    IntNum duration = Lit33;
+    LList.chain1(LList.chain4(firstCallArgs, firstCallTarget, zoomInDown, zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, firstCallArgs, Lit50);
     Pair secondCallArgs = LList.list1(Lit35);
-    Object secondTargetValue = runtime.lookupInCurrentFormEnvironment(firstTarget);
+    Object secondCallTarget = runtime.lookupInCurrentFormEnvironment(favorite);
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol sharedProperty = Lit36;
-    LList.chain1(LList.chain4(secondCallArgs, secondTargetValue, getProperty.apply2(otherComponent, sharedProperty),
-        sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, secondCallArgs, Lit51);
+    SimpleSymbol swingProperty = Lit36;
+    LList.chain1(LList.chain4(secondCallArgs, secondCallTarget, getProperty.apply2(phase, swingProperty),
+        zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, secondCallArgs, Lit51);
     Pair thirdCallArgs = LList.list1(Lit38);
-    LList.chain1(LList.chain4(thirdCallArgs, runtime.lookupInCurrentFormEnvironment(secondTarget),
-        runtime.get$Mnproperty.apply2(otherComponent, sharedProperty), sharedNumber, otherNumber), sharedNumber);
-    runtime.callComponentMethod(otherComponent, otherMethod, thirdCallArgs, Lit52);
+    LList.chain1(LList.chain4(thirdCallArgs, runtime.lookupInCurrentFormEnvironment(speechButton),
+        runtime.get$Mnproperty.apply2(phase, swingProperty), zero, duration), zero);
+    runtime.callComponentMethod(phase, animateComponent, thirdCallArgs, Lit52);
     Pair fourthCallArgs = LList.list1(Lit40);
-    LList.chain1(LList.chain4(fourthCallArgs, runtime.lookupInCurrentFormEnvironment(thirdTarget),
-        runtime.get$Mnproperty.apply2(otherComponent, sharedProperty), sharedNumber, otherNumber), sharedNumber);
-    return runtime.callComponentMethod(otherComponent, otherMethod, fourthCallArgs, Lit53);
+    LList.chain1(LList.chain4(fourthCallArgs, runtime.lookupInCurrentFormEnvironment(shareButton),
+        runtime.get$Mnproperty.apply2(phase, swingProperty), zero, duration), zero);
+    return runtime.callComponentMethod(phase, animateComponent, fourthCallArgs, Lit53);
   }
 
   /**
