@@ -578,19 +578,19 @@ public class Show extends Form implements Runnable {
     // Every property here is set on the form symbol Lit0, and the method returns the result of the
     // last set.
     SimpleSymbol formName = Lit0;
-    SimpleSymbol firstProperty = Lit56;
+    SimpleSymbol actionBarProperty = Lit56;
     Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(formName, firstProperty, enabled, booleanType);
-    SimpleSymbol secondProperty = Lit58;
+    runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, enabled, booleanType);
+    SimpleSymbol alignHorizontalProperty = Lit58;
     // Lit38 is the same value that lambda11 and lambda12 give property Lit58 on component Lit84.
-    IntNum secondValue = Lit38;
+    IntNum alignHorizontalCenter = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(formName, secondProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit60, Lit35, numberType);
-    SimpleSymbol nameProperty = Lit61;
+    SimpleSymbol appNameProperty = Lit61;
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(formName, nameProperty, "Achuk_vashikarn", textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Achuk_vashikarn", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit63, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit64, "slidevertical", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit65, Lit66, numberType);
@@ -607,24 +607,24 @@ public class Show extends Form implements Runnable {
    */
   public Object Show$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol firstLabel = Lit72;
-    SimpleSymbol valueProperty = Lit73;
-    SimpleSymbol helperComponent = Lit74;
-    SimpleSymbol helperMethod = Lit75;
+    SimpleSymbol titleLabel = Lit72;
+    SimpleSymbol textProperty = Lit73;
+    SimpleSymbol web = Lit74;
+    SimpleSymbol uriDecode = Lit75;
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    // The start value is read as a list. Item Lit31 feeds firstLabel and item Lit35 feeds
-    // secondLabel; each goes through helperMethod before being stored as text.
+    // The start value is read as a list. Item Lit31 feeds titleLabel and item Lit35 feeds
+    // textLabel; each goes through uriDecode before being stored as text.
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     IntNum firstIndex = Lit31;
-    Object firstItem = runtime.callComponentMethod(helperComponent, helperMethod,
+    Object title = runtime.callComponentMethod(web, uriDecode,
         LList.list1(runtime.callYailPrimitive(listGetItem, LList.list2(startValue, firstIndex), Lit76, "select list item")), Lit77);
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(firstLabel, valueProperty, firstItem, textType);
-    SimpleSymbol secondLabel = Lit78;
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, title, textType);
+    SimpleSymbol textLabel = Lit78;
     // The start value is fetched again here instead of reusing startValue; both reads go through
     // the same primitive.
-    runtime.setAndCoerceProperty$Ex(secondLabel, valueProperty,
-        runtime.callComponentMethod(helperComponent, helperMethod,
+    runtime.setAndCoerceProperty$Ex(textLabel, textProperty,
+        runtime.callComponentMethod(web, uriDecode,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                     "get start value"), Lit35), Lit79, "select list item")), Lit80), textType);
@@ -632,32 +632,32 @@ public class Show extends Form implements Runnable {
     // lookup falls back to the runtime's null value instead of failing.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol styleComponent = Lit81;
-    SimpleSymbol styleMethod = Lit82;
-    // styleArgs ends up with eight items: a property of styleComponent, the value of Lit84, a
-    // three-color list whose first and last entries match, two more properties of styleComponent,
-    // then trailingArg three times.
-    Pair styleArgs = LList.list1(runtime.get$Mnproperty.apply2(styleComponent, Lit83));
-    Pair styleArgsTail = LList.chain4(styleArgs, runtime.lookupInCurrentFormEnvironment(Lit84),
+    SimpleSymbol graphicDesign = Lit81;
+    SimpleSymbol graphicDesignMethod = Lit82;
+    // graphicDesignArgs ends up with eight items: a property of graphicDesign, the value of Lit84,
+    // a three-color list whose first and last entries match, two more properties of
+    // graphicDesign, then zero three times.
+    Pair graphicDesignArgs = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign, Lit83));
+    Pair graphicDesignArgsTail = LList.chain4(graphicDesignArgs, runtime.lookupInCurrentFormEnvironment(Lit84),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("#6b2b05", "#882d0b", "#6b2b05"),
-            Lit85, "make a list"), runtime.get$Mnproperty.apply2(styleComponent, Lit86),
-        runtime.get$Mnproperty.apply2(styleComponent, Lit87));
-    IntNum trailingArg = Lit8;
+            Lit85, "make a list"), runtime.get$Mnproperty.apply2(graphicDesign, Lit86),
+        runtime.get$Mnproperty.apply2(graphicDesign, Lit87));
+    IntNum zero = Lit8;
     // Each chain1 returns the new last pair, so nesting them appends the three copies one after
     // another.
-    LList.chain1(LList.chain1(LList.chain1(styleArgsTail, trailingArg), trailingArg), trailingArg);
-    runtime.callComponentMethod(styleComponent, styleMethod, styleArgs, Lit88);
-    // Passes the value of secondLabel and two color strings to method Lit90 of component Lit89.
+    LList.chain1(LList.chain1(LList.chain1(graphicDesignArgsTail, zero), zero), zero);
+    runtime.callComponentMethod(graphicDesign, graphicDesignMethod, graphicDesignArgs, Lit88);
+    // Passes the value of textLabel and two color strings to method Lit90 of component Lit89.
     runtime.callComponentMethod(Lit89, Lit90,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(secondLabel), "#aef5e80a", "#fff54d05"), Lit91);
-    SimpleSymbol localeComponent = Lit92;
-    runtime.setAndCoerceProperty$Ex(localeComponent, Lit93, "IN", textType);
-    runtime.setAndCoerceProperty$Ex(localeComponent, Lit94, "HI", textType);
-    SimpleSymbol lastComponent = Lit95;
-    // lastComponent's own property Lit97 is read and handed back to its method Lit96.
-    runtime.callComponentMethod(lastComponent, Lit96, LList.list1(runtime.get$Mnproperty.apply2(lastComponent, Lit97)), Lit98);
+        LList.list3(runtime.lookupInCurrentFormEnvironment(textLabel), "#aef5e80a", "#fff54d05"), Lit91);
+    SimpleSymbol textToSpeech = Lit92;
+    runtime.setAndCoerceProperty$Ex(textToSpeech, Lit93, "IN", textType);
+    runtime.setAndCoerceProperty$Ex(textToSpeech, Lit94, "HI", textType);
+    SimpleSymbol admobBanner = Lit95;
+    // admobBanner's own property Lit97 is read and handed back to its method Lit96.
+    runtime.callComponentMethod(admobBanner, Lit96, LList.list1(runtime.get$Mnproperty.apply2(admobBanner, Lit97)), Lit98);
     // The first three arguments are all firstIndex; only the fourth, Lit100, differs.
-    return runtime.callComponentMethod(firstLabel, Lit99, LList.list4(firstIndex, firstIndex, firstIndex, Lit100), Lit101);
+    return runtime.callComponentMethod(titleLabel, Lit99, LList.list4(firstIndex, firstIndex, firstIndex, Lit100), Lit101);
   }
 
   /**
