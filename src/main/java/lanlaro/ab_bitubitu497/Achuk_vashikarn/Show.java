@@ -676,46 +676,46 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda11() throws Throwable {
     SimpleSymbol componentName = Lit84;
-    SimpleSymbol firstProperty = Lit58;
-    IntNum firstValue = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignHorizontalCenter = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(componentName, firstProperty, firstValue, numberType);
-    SimpleSymbol secondProperty = Lit107;
-    IntNum edgeValue = Lit108;
-    runtime.setAndCoerceProperty$Ex(componentName, secondProperty, edgeValue, numberType);
-    SimpleSymbol thirdProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(componentName, thirdProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit116, sharedValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit117, edgeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    SimpleSymbol heightProperty = Lit107;
+    IntNum fillParent = Lit108;
+    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(componentName, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit116, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit117, fillParent, numberType);
   }
 
   static Object lambda12() throws Throwable {
     SimpleSymbol componentName = Lit84;
-    SimpleSymbol firstProperty = Lit58;
-    IntNum firstValue = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignHorizontalCenter = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(componentName, firstProperty, firstValue, numberType);
-    SimpleSymbol secondProperty = Lit107;
-    IntNum edgeValue = Lit108;
-    runtime.setAndCoerceProperty$Ex(componentName, secondProperty, edgeValue, numberType);
-    SimpleSymbol thirdProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(componentName, thirdProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit116, sharedValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit117, edgeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    SimpleSymbol heightProperty = Lit107;
+    IntNum fillParent = Lit108;
+    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(componentName, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit116, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit117, fillParent, numberType);
   }
 
   static final SimpleSymbol Lit124;
@@ -726,26 +726,26 @@ public class Show extends Form implements Runnable {
   static Object lambda13() throws Throwable {
     // The same symbol sits in lambda14, so edits here must be mirrored there.
     SimpleSymbol component = Lit24;
-    SimpleSymbol property = Lit60;
-    IntNum value = Lit35;
+    SimpleSymbol alignVerticalProperty = Lit60;
+    IntNum alignVerticalCenter = Lit35;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     // Boolean values always go with Lit57, IntNum values with Lit59 and strings with Lit62; keep
     // that pairing when adding a property so the coercion matches the value.
     runtime.setAndCoerceProperty$Ex(component, Lit120, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit121, numberType);
-    SimpleSymbol nextProperty = Lit109;
+    SimpleSymbol marginBottomProperty = Lit109;
     // Lit8 is the value for the run of properties Lit109 to Lit116 in most setters; deviating
-    // entries pass their own literal instead of sharedValue.
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    // entries pass their own literal instead of zero.
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     // The return value is whatever this last setter yields, so whichever property is set last
     // decides the method's result.
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit108, numberType);
@@ -756,22 +756,22 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda14() throws Throwable {
     SimpleSymbol component = Lit24;
-    SimpleSymbol property = Lit60;
-    IntNum value = Lit35;
+    SimpleSymbol alignVerticalProperty = Lit60;
+    IntNum alignVerticalCenter = Lit35;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit120, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit121, numberType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit108, numberType);
   }
 
@@ -780,32 +780,32 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda15() throws Throwable {
     SimpleSymbol component = Lit124;
-    SimpleSymbol property = Lit120;
+    SimpleSymbol clickableProperty = Lit120;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, property, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit125, Boolean.TRUE, booleanType);
-    SimpleSymbol numberProperty = Lit126;
-    IntNum numberValue = Lit127;
+    SimpleSymbol fontSizeProperty = Lit126;
+    IntNum iconFontSize = Lit127;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, numberProperty, numberValue, numberType);
-    SimpleSymbol fontProperty = Lit128;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
+    SimpleSymbol fontTypefaceProperty = Lit128;
     SimpleSymbol textType = Lit62;
     // The font is named by file name as a plain string; renaming the file means updating every
     // copy in this class.
-    runtime.setAndCoerceProperty$Ex(component, fontProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit129, Boolean.FALSE, booleanType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
     // Lit130 replaces the shared Lit8 here, the only deviation in this run for Lit124.
     runtime.setAndCoerceProperty$Ex(component, Lit110, Lit130, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     // Under the Material Icons font the text arrow_back is a ligature name drawn as one glyph, so
     // this string and the font above belong together.
     runtime.setAndCoerceProperty$Ex(component, Lit73, "arrow_back", textType);
@@ -820,29 +820,29 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda16() throws Throwable {
     SimpleSymbol component = Lit124;
-    SimpleSymbol property = Lit120;
+    SimpleSymbol clickableProperty = Lit120;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, property, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit125, Boolean.TRUE, booleanType);
-    SimpleSymbol numberProperty = Lit126;
-    IntNum numberValue = Lit127;
+    SimpleSymbol fontSizeProperty = Lit126;
+    IntNum iconFontSize = Lit127;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, numberProperty, numberValue, numberType);
-    SimpleSymbol fontProperty = Lit128;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
+    SimpleSymbol fontTypefaceProperty = Lit128;
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(component, fontProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit129, Boolean.FALSE, booleanType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit110, Lit130, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit73, "arrow_back", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit131, Lit31, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit132, Lit133, numberType);
@@ -861,29 +861,29 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda17() throws Throwable {
     SimpleSymbol component = Lit72;
-    SimpleSymbol property = Lit125;
+    SimpleSymbol fontBoldProperty = Lit125;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, property, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit138, Boolean.TRUE, booleanType);
-    SimpleSymbol numberProperty = Lit126;
-    IntNum numberValue = Lit139;
+    SimpleSymbol fontSizeProperty = Lit126;
+    IntNum titleFontSize = Lit139;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, numberProperty, numberValue, numberType);
-    SimpleSymbol fontProperty = Lit128;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, titleFontSize, numberType);
+    SimpleSymbol fontTypefaceProperty = Lit128;
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(component, fontProperty, "Gotu-Regular.ttf", textType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
     // In this run only Lit115 takes Lit130 instead of the shared Lit8.
     runtime.setAndCoerceProperty$Ex(component, Lit115, Lit130, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit73, "Text for Label2", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit131, Lit31, numberType);
     // Lit132 takes Lit140 here, while the icon component uses Lit133.
@@ -896,28 +896,28 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda18() throws Throwable {
     SimpleSymbol component = Lit72;
-    SimpleSymbol property = Lit125;
+    SimpleSymbol fontBoldProperty = Lit125;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, property, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit138, Boolean.TRUE, booleanType);
-    SimpleSymbol numberProperty = Lit126;
-    IntNum numberValue = Lit139;
+    SimpleSymbol fontSizeProperty = Lit126;
+    IntNum titleFontSize = Lit139;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, numberProperty, numberValue, numberType);
-    SimpleSymbol fontProperty = Lit128;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, titleFontSize, numberType);
+    SimpleSymbol fontTypefaceProperty = Lit128;
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(component, fontProperty, "Gotu-Regular.ttf", textType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit115, Lit130, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit73, "Text for Label2", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit131, Lit31, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit132, Lit140, numberType);
@@ -929,21 +929,21 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda19() throws Throwable {
     SimpleSymbol component = Lit143;
-    SimpleSymbol property = Lit58;
-    IntNum value = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignHorizontalCenter = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit108, numberType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit144, numberType);
   }
 
@@ -952,21 +952,21 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda20() throws Throwable {
     SimpleSymbol component = Lit143;
-    SimpleSymbol property = Lit58;
-    IntNum value = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignHorizontalCenter = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit108, numberType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit144, numberType);
   }
 
@@ -975,23 +975,23 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda21() throws Throwable {
     SimpleSymbol component = Lit147;
-    SimpleSymbol property = Lit58;
-    IntNum value = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignment = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    // Reuses value, so changing the Lit38 assignment above moves both properties together.
-    runtime.setAndCoerceProperty$Ex(component, Lit60, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment, numberType);
+    // Reuses alignment, so changing the Lit38 assignment above moves both properties together.
+    runtime.setAndCoerceProperty$Ex(component, Lit60, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit148, numberType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit108, numberType);
   }
 
@@ -1000,22 +1000,22 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda22() throws Throwable {
     SimpleSymbol component = Lit147;
-    SimpleSymbol property = Lit58;
-    IntNum value = Lit38;
+    SimpleSymbol alignHorizontalProperty = Lit58;
+    IntNum alignment = Lit38;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit60, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit60, alignment, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit148, numberType);
-    SimpleSymbol nextProperty = Lit109;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit110, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit112, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    SimpleSymbol marginBottomProperty = Lit109;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit110, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit112, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit117, Lit108, numberType);
   }
 
@@ -1025,32 +1025,32 @@ public class Show extends Form implements Runnable {
    */
   static Object lambda23() throws Throwable {
     SimpleSymbol component = Lit78;
-    SimpleSymbol property = Lit125;
+    SimpleSymbol fontBoldProperty = Lit125;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit57;
-    runtime.setAndCoerceProperty$Ex(component, property, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit138, Boolean.TRUE, booleanType);
-    SimpleSymbol numberProperty = Lit126;
-    IntNum numberValue = Lit151;
+    SimpleSymbol fontSizeProperty = Lit126;
+    IntNum textFontSize = Lit151;
     SimpleSymbol numberType = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, numberProperty, numberValue, numberType);
-    SimpleSymbol fontProperty = Lit128;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, textFontSize, numberType);
+    SimpleSymbol fontTypefaceProperty = Lit128;
     SimpleSymbol textType = Lit62;
-    runtime.setAndCoerceProperty$Ex(component, fontProperty, "Gotu-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit129, Boolean.FALSE, booleanType);
-    // Lit109 takes Lit152, so sharedValue starts at Lit110 in this method, one step later than
-    // elsewhere.
+    // Lit109 takes Lit152, so the run of zero starts at Lit110 in this method, one step later
+    // than elsewhere.
     runtime.setAndCoerceProperty$Ex(component, Lit109, Lit152, numberType);
-    SimpleSymbol nextProperty = Lit110;
-    IntNum sharedValue = Lit8;
-    runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit111, sharedValue, numberType);
+    SimpleSymbol marginLeftProperty = Lit110;
+    IntNum zero = Lit8;
+    runtime.setAndCoerceProperty$Ex(component, marginLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit111, zero, numberType);
     // Lit153 replaces the shared Lit8 for Lit112; the rest of the run keeps Lit8.
     runtime.setAndCoerceProperty$Ex(component, Lit112, Lit153, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit113, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit114, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit115, sharedValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit116, sharedValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit113, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit114, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit115, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit116, zero, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit73, "Text for Label3", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit131, Lit31, numberType);
     // Lit117 takes Lit154 here, unlike the Lit108 used by the Label2 setters.
