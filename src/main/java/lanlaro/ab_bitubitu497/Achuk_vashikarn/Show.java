@@ -1134,54 +1134,37 @@ public class Show extends Form implements Runnable {
      * Label3", and that is what Favorite$Click stores until something else changes it.
      */
     static Object applyLabel3Properties() throws Throwable {
-        SimpleSymbol symbol = LABEL3;
-        SimpleSymbol symbol1 = FONT_BOLD;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, FONT_ITALIC, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = FONT_SIZE;
-        IntNum num = LABEL3_FONT_SIZE;
-        SimpleSymbol symbol4 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        SimpleSymbol symbol5 = FONT_TYPEFACE;
-        SimpleSymbol symbol6 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Gotu-Regular.ttf", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_BOTTOM, LABEL3_MARGIN_BOTTOM, symbol4);
-        SimpleSymbol symbol7 = MARGIN_LEFT;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, LABEL3_MARGIN_TOP, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT, "Text for Label3", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, LABEL3_WIDTH, symbol4);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, "Gotu-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_BOTTOM, LABEL3_MARGIN_BOTTOM, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_TOP, LABEL3_MARGIN_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * Sets the banner's ad unit, margins and padding, but not its Visible property.
      */
     static Object applyAdmobBanner1Properties() throws Throwable {
-        SimpleSymbol symbol = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-        SimpleSymbol symbol1 = MARGIN_BOTTOM;
-        IntNum num = BANNER_SPACING;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, BANNER_MARGIN_TOP, symbol2);
-        SimpleSymbol symbol3 = PADDING_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_BOTTOM, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_LEFT, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_RIGHT, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_TOP, BANNER_MARGIN_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
     }
 
     /**
@@ -1190,21 +1173,15 @@ public class Show extends Form implements Runnable {
      * last.
      */
     static Object reapplyAdmobBanner1Properties() throws Throwable {
-        SimpleSymbol symbol = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(symbol, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-        SimpleSymbol symbol1 = MARGIN_BOTTOM;
-        IntNum num = BANNER_SPACING;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, BANNER_MARGIN_TOP, symbol2);
-        SimpleSymbol symbol3 = PADDING_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_BOTTOM, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_LEFT, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_RIGHT, BANNER_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN_TOP, BANNER_MARGIN_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
     }
 
     /**
@@ -1220,98 +1197,74 @@ public class Show extends Form implements Runnable {
      * Centres children both ways and uses DEFAULT_SPACING for every margin and padding side.
      */
     static Object applyCenteredArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = CENTERED_ARRANGEMENT;
-        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = ALIGN_HORIZONTAL_CENTER;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Matches applyCenteredArrangementProperties value for value, so keep the two in step.
      */
     static Object reapplyCenteredArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = CENTERED_ARRANGEMENT;
-        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = ALIGN_HORIZONTAL_CENTER;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, HEIGHT, CENTERED_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CENTERED_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Same layout as the centred arrangement, but clickable and with its own height and width.
      */
     static Object applyFavoriteProperties() throws Throwable {
-        SimpleSymbol symbol = FAVORITE;
-        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = ALIGN_HORIZONTAL_CENTER;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, FAVORITE_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FAVORITE_WIDTH, symbol2);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, HEIGHT, FAVORITE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FAVORITE, WIDTH, FAVORITE_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * Matches applyFavoriteProperties value for value, so keep the two in step.
      */
     static Object reapplyFavoriteProperties() throws Throwable {
-        SimpleSymbol symbol = FAVORITE;
-        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
-        IntNum num = ALIGN_HORIZONTAL_CENTER;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, FAVORITE_HEIGHT, symbol2);
-        SimpleSymbol symbol3 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FAVORITE_WIDTH, symbol2);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, HEIGHT, FAVORITE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FAVORITE, WIDTH, FAVORITE_WIDTH, NUMBER_TYPE);
     }
 
     // Appends the two label texts as one entry to the stored "fev" list and saves it back.
@@ -1319,36 +1272,32 @@ public class Show extends Form implements Runnable {
         // Makes this form the current one for the runtime, so the component and global-variable
         // lookups below resolve against it.
         runtime.setThisForm();
-        SimpleSymbol symbol = FAVORITES_LIST_VAR;
-        SimpleSymbol symbol1 = FAVORITES_STORE;
         // The stored "fev" value is read on every click and bound to the form's global variable
         // before anything is appended. A new empty list is the default when the key has never been
         // stored.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callComponentMethod(symbol1, GET_VALUE,
+        runtime.addGlobalVarToCurrentFormEnvironment(FAVORITES_LIST_VAR,
+                runtime.callComponentMethod(FAVORITES_STORE, GET_VALUE,
                 LList.list2("fev",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_VALUE_ARG_TYPES));
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        ModuleMethod addItemsToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // This lookup must come after the binding above. If the variable did not exist, it would
         // yield the runtime's null value instead of a list.
-        Object o1 = runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod method1 = strings.string$Mnappend;
-        Procedure procedure = runtime.get$Mnproperty;
-        SimpleSymbol symbol2 = FIRST_LINE_LABEL;
-        SimpleSymbol symbol3 = TEXT;
+        Object favorites = runtime.lookupGlobalVarInCurrentFormEnvironment(FAVORITES_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure getProperty = runtime.get$Mnproperty;
         // Add-to-list changes the looked-up list in place, so this same list object is what gets
         // saved below. Nothing checks for an equal entry already present, so each click appends
         // another copy.
-        runtime.callYailPrimitive(method,
-                LList.list2(o1,
-                runtime.callYailPrimitive(method1,
-                LList.list3(procedure.apply2(symbol2, symbol3), "\n", runtime.get$Mnproperty.apply2(LABEL3, symbol3)),
+        runtime.callYailPrimitive(addItemsToList,
+                LList.list2(favorites,
+                runtime.callYailPrimitive(stringAppend,
+                LList.list3(getProperty.apply2(FIRST_LINE_LABEL, TEXT), "\n", runtime.get$Mnproperty.apply2(LABEL3, TEXT)),
                 JOIN_ARG_TYPES, "join")), ADD_TO_LIST_ARG_TYPES, "add items to list");
         // Saving has to follow the append. Without it, the new entry lives only in the global
         // variable, and the next click reloads the old list from the store.
-        runtime.callComponentMethod(symbol1, STORE_VALUE,
+        runtime.callComponentMethod(FAVORITES_STORE, STORE_VALUE,
                 LList.list2("fev",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ARG_TYPES);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(FAVORITES_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ARG_TYPES);
         // The alert is reached only if the read, append and save above did not throw.
         return runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("Added to Favourite list"), SHOW_ALERT_ARG_TYPES);
     }
@@ -1358,58 +1307,42 @@ public class Show extends Form implements Runnable {
      * rather than as letters. Changing the text therefore changes the icon.
      */
     static Object applyFavoriteIconProperties() throws Throwable {
-        SimpleSymbol symbol = FAVORITE_ICON;
-        SimpleSymbol symbol1 = FONT_SIZE;
-        IntNum num = ICON_FONT_SIZE;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = FONT_TYPEFACE;
-        SimpleSymbol symbol4 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "MaterialIcons-Regular.ttf", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, ICON_HEIGHT, symbol2);
-        SimpleSymbol symbol5 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, ICON_MARGIN_TOP, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, HEIGHT, ICON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_TOP, ICON_MARGIN_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT, "favorite", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT_COLOR, ICON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
      * Matches applyFavoriteIconProperties value for value, so keep the two in step.
      */
     static Object reapplyFavoriteIconProperties() throws Throwable {
-        SimpleSymbol symbol = FAVORITE_ICON;
-        SimpleSymbol symbol1 = FONT_SIZE;
-        IntNum num = ICON_FONT_SIZE;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = FONT_TYPEFACE;
-        SimpleSymbol symbol4 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "MaterialIcons-Regular.ttf", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol, HEIGHT, ICON_HEIGHT, symbol2);
-        SimpleSymbol symbol5 = MARGIN_BOTTOM;
-        IntNum num1 = DEFAULT_SPACING;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, ICON_MARGIN_TOP, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT, "favorite", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, ICON_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, HEIGHT, ICON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, MARGIN_TOP, ICON_MARGIN_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT, "favorite", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FAVORITE_ICON, TEXT_COLOR, ICON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -1417,38 +1350,30 @@ public class Show extends Form implements Runnable {
      * have.
      */
     static Object applySpaceView1Properties() throws Throwable {
-        SimpleSymbol symbol = SPACE_VIEW1;
-        SimpleSymbol symbol1 = MARGIN_BOTTOM;
-        IntNum num = DEFAULT_SPACING;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Matches applySpaceView1Properties value for value, so keep the two in step.
      */
     static Object reapplySpaceView1Properties() throws Throwable {
-        SimpleSymbol symbol = SPACE_VIEW1;
-        SimpleSymbol symbol1 = MARGIN_BOTTOM;
-        IntNum num = DEFAULT_SPACING;
-        SimpleSymbol symbol2 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, MARGIN_TOP, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_BOTTOM, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_LEFT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_RIGHT, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, PADDING_TOP, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, MARGIN_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_BOTTOM, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_LEFT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_RIGHT, DEFAULT_SPACING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PADDING_TOP, DEFAULT_SPACING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static final IntNum shareIconTextColor;
