@@ -1434,25 +1434,19 @@ public class Show extends Form implements Runnable {
      * and textType for strings. Only the result of the last setter is returned.
      */
     static Object configureSpeechButton() throws Throwable {
-        SimpleSymbol target = speechButton;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = alignHorizontalCenter;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
-        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechButtonHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, speechButtonWidth, type);
+        runtime.setAndCoerceProperty$Ex(speechButton, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(speechButton, heightProperty, speechButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(speechButton, widthProperty, speechButtonWidth, numberType);
     }
 
     /**
@@ -1460,25 +1454,19 @@ public class Show extends Form implements Runnable {
      * must be made in both.
      */
     static Object reconfigureSpeechButton() throws Throwable {
-        SimpleSymbol target = speechButton;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = alignHorizontalCenter;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
-        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechButtonHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, speechButtonWidth, type);
+        runtime.setAndCoerceProperty$Ex(speechButton, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(speechButton, heightProperty, speechButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechButton, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(speechButton, widthProperty, speechButtonWidth, numberType);
     }
 
     /**
@@ -1499,28 +1487,20 @@ public class Show extends Form implements Runnable {
      * margin and padding properties.
      */
     static Object configureSpeechIconA() throws Throwable {
-        SimpleSymbol target = speechIcon;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = iconFontSize;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontTypefaceProperty;
-        SimpleSymbol fontTypeName = textType;
-        runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechIconHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, speechIconMarginTop, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, textProperty, "volume_up", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
-        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, speechIconTextColor, type);
+        runtime.setAndCoerceProperty$Ex(speechIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, heightProperty, speechIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginTopProperty, speechIconMarginTop, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, textProperty, "volume_up", textType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, textAlignmentProperty, textAlignmentCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(speechIcon, textColorProperty, speechIconTextColor, numberType);
     }
 
     /**
@@ -1528,28 +1508,20 @@ public class Show extends Form implements Runnable {
      * must be made in both.
      */
     static Object configureSpeechIconB() throws Throwable {
-        SimpleSymbol target = speechIcon;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = iconFontSize;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontTypefaceProperty;
-        SimpleSymbol fontTypeName = textType;
-        runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, speechIconHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, speechIconMarginTop, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, textProperty, "volume_up", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
-        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, speechIconTextColor, type);
+        runtime.setAndCoerceProperty$Ex(speechIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, heightProperty, speechIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, marginTopProperty, speechIconMarginTop, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, textProperty, "volume_up", textType);
+        runtime.setAndCoerceProperty$Ex(speechIcon, textAlignmentProperty, textAlignmentCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(speechIcon, textColorProperty, speechIconTextColor, numberType);
     }
 
     /**
@@ -1557,19 +1529,15 @@ public class Show extends Form implements Runnable {
      * result of that last setter is returned.
      */
     static Object configureSpaceView2() throws Throwable {
-        SimpleSymbol target = spaceView2;
-        SimpleSymbol property = marginBottomProperty;
-        IntNum zeroValue = zero;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, fillParent, type);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(spaceView2, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1577,19 +1545,15 @@ public class Show extends Form implements Runnable {
      * be made in both.
      */
     static Object configureSpaceView2Alt() throws Throwable {
-        SimpleSymbol target = spaceView2;
-        SimpleSymbol property = marginBottomProperty;
-        IntNum zeroValue = zero;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, fillParent, type);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spaceView2, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(spaceView2, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1597,25 +1561,19 @@ public class Show extends Form implements Runnable {
      * widthProperty takes shareButtonWidth.
      */
     static Object configureShareButton() throws Throwable {
-        SimpleSymbol target = shareButton;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = alignHorizontalCenter;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
-        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, shareButtonHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, shareButtonWidth, type);
+        runtime.setAndCoerceProperty$Ex(shareButton, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
     }
 
     /**
@@ -1623,46 +1581,36 @@ public class Show extends Form implements Runnable {
      * must be made in both.
      */
     static Object configureShareButtonAlt() throws Throwable {
-        SimpleSymbol target = shareButton;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = alignHorizontalCenter;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        runtime.setAndCoerceProperty$Ex(target, alignVerticalProperty, alignVerticalCenter, type);
-        runtime.setAndCoerceProperty$Ex(target, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(target, heightProperty, shareButtonHeight, type);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(target, widthProperty, shareButtonWidth, type);
+        runtime.setAndCoerceProperty$Ex(shareButton, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, paddingTopProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
     }
 
     public Object HorizontalArrangement5$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = shareSheet;
-        SimpleSymbol method = shareSheetMethod;
         ModuleMethod join = strings.string$Mnappend;
         Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol appName = titleLabel;
-        SimpleSymbol iconName = textProperty;
-        Pair parts = LList.list1(getProperty.apply2(appName, iconName));
+        Pair parts = LList.list1(getProperty.apply2(titleLabel, textProperty));
         // chain4 links four more items onto the one-element parts list in place and its result is
         // discarded, so parts becomes five items: the title label's text, a newline, the text
-        // label's text, the store URL prefix and the packageMethod result. It must run before the join below, or
-        // only the first item would be joined.
-        LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(textLabel, iconName),
+        // label's text, the store URL prefix and the packageMethod result. It must run before the
+        // join below, or only the first item would be joined.
+        LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(textLabel, textProperty),
                 "https://play.google.com/store/apps/details?id=",
                 runtime.callComponentMethod(packageComponent, packageMethod, LList.Empty, LList.Empty));
         // string-append joins the five items with no separator, so the URL prefix runs straight
         // into the packageMethod value. The whole text goes to the share sheet as one argument.
-        return runtime.callComponentMethod(component, method,
+        return runtime.callComponentMethod(shareSheet, shareSheetMethod,
                 LList.list1(runtime.callYailPrimitive(join, parts, joinArgTypes, "join")), shareMessageArgTypes);
     }
 
@@ -1671,27 +1619,19 @@ public class Show extends Form implements Runnable {
      * textColorProperty takes shareIconTextColor, and no height is set.
      */
     static Object configureShareIconA() throws Throwable {
-        SimpleSymbol target = shareIcon;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = iconFontSize;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontTypefaceProperty;
-        SimpleSymbol fontTypeName = textType;
-        runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, textProperty, "share", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
-        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, shareIconTextColor, type);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textAlignmentProperty, textAlignmentCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareIcon, textColorProperty, shareIconTextColor, numberType);
     }
 
     /**
@@ -1699,27 +1639,19 @@ public class Show extends Form implements Runnable {
      * must be made in both.
      */
     static Object configureShareIconB() throws Throwable {
-        SimpleSymbol target = shareIcon;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = iconFontSize;
-        SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(target, property, value, type);
-        SimpleSymbol fontName = fontTypefaceProperty;
-        SimpleSymbol fontTypeName = textType;
-        runtime.setAndCoerceProperty$Ex(target, fontName, "MaterialIcons-Regular.ttf", fontTypeName);
-        SimpleSymbol propName = marginBottomProperty;
-        IntNum zeroValue = zero;
-        runtime.setAndCoerceProperty$Ex(target, propName, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, marginTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingBottomProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingLeftProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingRightProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, paddingTopProperty, zeroValue, type);
-        runtime.setAndCoerceProperty$Ex(target, textProperty, "share", fontTypeName);
-        runtime.setAndCoerceProperty$Ex(target, textAlignmentProperty, textAlignmentCenter, type);
-        return runtime.setAndCoerceProperty$Ex(target, textColorProperty, shareIconTextColor, type);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, marginTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textAlignmentProperty, textAlignmentCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareIcon, textColorProperty, shareIconTextColor, numberType);
     }
 
     public String getSimpleName(Object o) {
