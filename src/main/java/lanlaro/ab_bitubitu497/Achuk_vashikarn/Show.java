@@ -1654,9 +1654,9 @@ public class Show extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareIcon, textColorProperty, shareIconTextColor, numberType);
     }
 
-    public String getSimpleName(Object o) {
-        // Throws NullPointerException when o is null.
-        return o.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        // Throws NullPointerException when object is null.
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -1665,18 +1665,18 @@ public class Show extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object o) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The line is logged before the put, so it is also written when an existing binding for
         // the symbol is replaced.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o));
-        form$Mnenvironment.put(symbol, o);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object o) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // check is non-zero only when the environment exists
-        int check = 1 & (environment == null ? 1 : 0) + 1;
-        return (check != 0 ? environment.isBound(symbol) : check != 0) ? form$Mnenvironment.get(symbol) : o;
+        // hasEnvironment is non-zero only when the environment exists
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1685,39 +1685,39 @@ public class Show extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         // The line is logged before the put, and a symbol that is already bound is simply
         // overwritten.
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-                o));
-        global$Mnvar$Mnenvironment.put(symbol, o);
+                value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object o, Object o1) {
+    public void addToEvents(Object componentName, Object eventName) {
         // cons prepends each entry, so the list holds events newest first and keeps duplicates.
-        events$Mnto$Mnregister = lists.cons(lists.cons(o, o1), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object o, Object o1, Object o2, Object o3) {
+    public void addToComponents(Object containerName, Object componentType, Object fieldName, Object initThunk) {
         // Each component is stored as one four-item list. Prepending keeps the list in reverse
         // order of the calls.
-        components$Mnto$Mncreate = lists.cons(LList.list4(o, o1, o2, o3), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, fieldName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object o, Object o1) {
+    public void addToGlobalVars(Object varName, Object initThunk) {
         // Each global is stored as a name and value pair, newest first, and duplicate names are
         // not merged.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o1), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object o) {
+    public void addToFormDoAfterCreation(Object action) {
         // Actions are stored newest first, so a reader wanting call order has to reverse the list.
-        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(action, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object o) {
+    public void sendError(Object error) {
         // A null error is passed on as null, not as the text "null".
-        RetValManager.sendError(o == null ? null : o.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1725,11 +1725,11 @@ public class Show extends Form implements Runnable {
      * a call. Only a YailRuntimeError supplies its own error type; any other object is titled
      * "Runtime Error".
      */
-    public void processException(Object o) {
+    public void processException(Object exception) {
         try {
-            Object o1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageName));
-            RuntimeErrorAlert.alert(this, o1 == null ? null : o1.toString(),
-                    o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
             // Anything thrown while building or showing the alert is rethrown unchecked, so it
@@ -1759,7 +1759,7 @@ public class Show extends Form implements Runnable {
   static final SimpleSymbol label1ClickSymbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol formNameSymbol;
 
   /**
@@ -1772,15 +1772,15 @@ public class Show extends Form implements Runnable {
       String id,
       String eventName,
       Object[] args) {
-    SimpleSymbol formEnvCode;
+    SimpleSymbol componentSymbol;
     Object handler;
     boolean handled = false;
 
-    formEnvCode = misc.string$To$Symbol(id);
-    if (this.isBoundInFormEnvironment(formEnvCode)) {
+    componentSymbol = misc.string$To$Symbol(id);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Dispatches only if the name is bound to this exact object (identity, not equality). A
       // different object under the same name is ignored without unregistering.
-      if (this.lookupInFormEnvironment(formEnvCode) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         handler = lookupHandler(id, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1920,17 +1920,17 @@ public class Show extends Form implements Runnable {
         // declaration order, which puts a container ahead of its children.
         Object componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
 
-        addToGlobalVars(globalVarSymbol, deferredAction1);
+        addToGlobalVars(theNullValueSymbol, deferredAction1);
 
         LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-        Object l = formDoAfterCreation;
-        while (l != LList.Empty) {
-          Pair lst = (Pair) l;
+        Object actionList = formDoAfterCreation;
+        while (actionList != LList.Empty) {
+          Pair p = (Pair) actionList;
           // Each after-creation entry is a promise, so forcing it runs its deferred body at most
           // once.
-          misc.force(lst.getCar());
-          l = lst.getCdr();
+          misc.force(p.getCar());
+          actionList = p.getCdr();
         }
 
         // Each component entry holds its container name, type, field name and init thunk.
@@ -2966,7 +2966,7 @@ public class Show extends Form implements Runnable {
          label1ClickSymbol = Lit135;
          backPressedSymbol = Lit104;
          initializeSymbol = Lit102;
-         globalVarSymbol = Lit2;
+         theNullValueSymbol = Lit2;
          formNameSymbol = Lit0;
       } catch (Throwable undeclared$) {
          // The throw keyword is what lets this compile: the catch block always ends abruptly, so
@@ -3004,7 +3004,7 @@ public class Show extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
 
     // Must exist before $define runs, because $define queues it as the value thunk for
-    // globalVarSymbol.
+    // theNullValueSymbol.
     deferredAction1 = new ModuleMethod(frame, 18, null, 0);
     deferredAction1.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
