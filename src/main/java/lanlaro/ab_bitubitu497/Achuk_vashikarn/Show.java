@@ -1920,7 +1920,7 @@ public class Show extends Form implements Runnable {
         // declaration order, which puts a container ahead of its children.
         Object componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
 
-        addToGlobalVars(theNullValueSymbol, deferredAction1);
+        addToGlobalVars(theNullValueSymbol, theNullValueInit);
 
         LList formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
@@ -2010,55 +2010,55 @@ public class Show extends Form implements Runnable {
     }
   }
 
-  static ModuleMethod deferredAction1 = null;
+  static ModuleMethod theNullValueInit = null;
   static ModuleMethod
-      deferredAction2,
-      deferredAction4,
-      deferredAction3,
-      deferredAction5,
-      deferredAction7,
-      deferredAction6,
-      deferredAction8,
-      deferredAction9;
-  static ModuleMethod deferredAction10 = null;
+      procedureBodyCopy,
+      procedureBody,
+      procedureInit,
+      closeScreenBodyCopy,
+      closeScreenBody,
+      closeScreenInit,
+      fevInit,
+      showProperties;
+  static ModuleMethod verticalArrangement1PropertiesCopy = null;
   static ModuleMethod
-      deferredAction11,
-      deferredAction12,
-      deferredAction13,
-      deferredAction14,
-      deferredAction15;
-  static ModuleMethod deferredAction16 = null;
+      verticalArrangement1Properties,
+      horizontalArrangement1PropertiesCopy,
+      horizontalArrangement1Properties,
+      label1PropertiesCopy,
+      label1Properties;
+  static ModuleMethod label2PropertiesCopy = null;
   static ModuleMethod
-      deferredAction17,
-      deferredAction18,
-      deferredAction19,
-      deferredAction20,
-      deferredAction21,
-      deferredAction22,
-      deferredAction23,
-      deferredAction24,
-      deferredAction25;
-  static ModuleMethod deferredAction26 = null;
+      label2Properties,
+      verticalScrollArrangement1PropertiesCopy,
+      verticalScrollArrangement1Properties,
+      verticalArrangement2PropertiesCopy,
+      verticalArrangement2Properties,
+      label3PropertiesCopy,
+      label3Properties,
+      admobBanner1PropertiesCopy,
+      admobBanner1Properties;
+  static ModuleMethod horizontalArrangement2PropertiesCopy = null;
   static ModuleMethod
-      deferredAction27,
-      deferredAction28,
-      deferredAction29;
-  static ModuleMethod deferredAction30 = null;
+      horizontalArrangement2Properties,
+      favoritePropertiesCopy,
+      favoriteProperties;
+  static ModuleMethod label4PropertiesCopy = null;
   static ModuleMethod
-      deferredAction31,
-      deferredAction32,
-      deferredAction33,
-      deferredAction34,
-      deferredAction35;
-  static ModuleMethod deferredAction36 = null;
+      label4Properties,
+      spaceView1PropertiesCopy,
+      spaceView1Properties,
+      speechPropertiesCopy,
+      speechProperties;
+  static ModuleMethod label5PropertiesCopy = null;
   static ModuleMethod
-      deferredAction37,
-      deferredAction38,
-      deferredAction39,
-      deferredAction40,
-      deferredAction41;
-  static ModuleMethod deferredAction42 = null;
-  static ModuleMethod deferredAction43;
+      label5Properties,
+      spaceView2PropertiesCopy,
+      spaceView2Properties,
+      horizontalArrangement5PropertiesCopy,
+      horizontalArrangement5Properties;
+  static ModuleMethod sharePropertiesCopy = null;
+  static ModuleMethod shareProperties;
 
   static Object returnNull() {
     return null;
@@ -3005,58 +3005,58 @@ public class Show extends Form implements Runnable {
 
     // Must exist before $define runs, because $define queues it as the value thunk for
     // theNullValueSymbol.
-    deferredAction1 = new ModuleMethod(frame, 18, null, 0);
-    deferredAction1.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+    theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+    theNullValueInit.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    deferredAction2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = deferredAction4 = new ModuleMethod(frame, 21, null, 0);
-    deferredAction3 = new ModuleMethod(frame, 22, null, 0);
-    deferredAction5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = deferredAction7 = new ModuleMethod(frame, 24, null, 0);
-    deferredAction6 = new ModuleMethod(frame, 25, null, 0);
-    deferredAction8 = new ModuleMethod(frame, 26, null, 0);
-    deferredAction9 = new ModuleMethod(frame, 27, null, 0);
+    procedureBodyCopy = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = procedureBody = new ModuleMethod(frame, 21, null, 0);
+    procedureInit = new ModuleMethod(frame, 22, null, 0);
+    closeScreenBodyCopy = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = closeScreenBody = new ModuleMethod(frame, 24, null, 0);
+    closeScreenInit = new ModuleMethod(frame, 25, null, 0);
+    fevInit = new ModuleMethod(frame, 26, null, 0);
+    showProperties = new ModuleMethod(frame, 27, null, 0);
     Show$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
     Show$BackPressed = new ModuleMethod(frame, 29, backPressedSymbol, 0);
-    deferredAction10 = new ModuleMethod(frame, 30, null, 0);
-    deferredAction11 = new ModuleMethod(frame, 31, null, 0);
-    deferredAction12 = new ModuleMethod(frame, 32, null, 0);
-    deferredAction13 = new ModuleMethod(frame, 33, null, 0);
-    deferredAction14 = new ModuleMethod(frame, 34, null, 0);
-    deferredAction15 = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1PropertiesCopy = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement1Properties = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1PropertiesCopy = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Properties = new ModuleMethod(frame, 33, null, 0);
+    label1PropertiesCopy = new ModuleMethod(frame, 34, null, 0);
+    label1Properties = new ModuleMethod(frame, 35, null, 0);
     Label1$Click = new ModuleMethod(frame, 36, label1ClickSymbol, 0);
-    deferredAction16 = new ModuleMethod(frame, 37, null, 0);
-    deferredAction17 = new ModuleMethod(frame, 38, null, 0);
-    deferredAction18 = new ModuleMethod(frame, 39, null, 0);
-    deferredAction19 = new ModuleMethod(frame, 40, null, 0);
-    deferredAction20 = new ModuleMethod(frame, 41, null, 0);
-    deferredAction21 = new ModuleMethod(frame, 42, null, 0);
-    deferredAction22 = new ModuleMethod(frame, 43, null, 0);
-    deferredAction23 = new ModuleMethod(frame, 44, null, 0);
-    deferredAction24 = new ModuleMethod(frame, 45, null, 0);
-    deferredAction25 = new ModuleMethod(frame, 46, null, 0);
+    label2PropertiesCopy = new ModuleMethod(frame, 37, null, 0);
+    label2Properties = new ModuleMethod(frame, 38, null, 0);
+    verticalScrollArrangement1PropertiesCopy = new ModuleMethod(frame, 39, null, 0);
+    verticalScrollArrangement1Properties = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangement2PropertiesCopy = new ModuleMethod(frame, 41, null, 0);
+    verticalArrangement2Properties = new ModuleMethod(frame, 42, null, 0);
+    label3PropertiesCopy = new ModuleMethod(frame, 43, null, 0);
+    label3Properties = new ModuleMethod(frame, 44, null, 0);
+    admobBanner1PropertiesCopy = new ModuleMethod(frame, 45, null, 0);
+    admobBanner1Properties = new ModuleMethod(frame, 46, null, 0);
     AdmobBanner1$BannerAdLoaded = new ModuleMethod(frame, 47, admobBannerLoadedSymbol, 0);
-    deferredAction26 = new ModuleMethod(frame, 48, null, 0);
-    deferredAction27 = new ModuleMethod(frame, 49, null, 0);
-    deferredAction28 = new ModuleMethod(frame, 50, null, 0);
-    deferredAction29 = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement2PropertiesCopy = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement2Properties = new ModuleMethod(frame, 49, null, 0);
+    favoritePropertiesCopy = new ModuleMethod(frame, 50, null, 0);
+    favoriteProperties = new ModuleMethod(frame, 51, null, 0);
     Favorite$Click = new ModuleMethod(frame, 52, favoriteClickSymbol, 0);
-    deferredAction30 = new ModuleMethod(frame, 53, null, 0);
-    deferredAction31 = new ModuleMethod(frame, 54, null, 0);
-    deferredAction32 = new ModuleMethod(frame, 55, null, 0);
-    deferredAction33 = new ModuleMethod(frame, 56, null, 0);
-    deferredAction34 = new ModuleMethod(frame, 57, null, 0);
-    deferredAction35 = new ModuleMethod(frame, 58, null, 0);
+    label4PropertiesCopy = new ModuleMethod(frame, 53, null, 0);
+    label4Properties = new ModuleMethod(frame, 54, null, 0);
+    spaceView1PropertiesCopy = new ModuleMethod(frame, 55, null, 0);
+    spaceView1Properties = new ModuleMethod(frame, 56, null, 0);
+    speechPropertiesCopy = new ModuleMethod(frame, 57, null, 0);
+    speechProperties = new ModuleMethod(frame, 58, null, 0);
     Speech$Click = new ModuleMethod(frame, 59, speechClickSymbol, 0);
-    deferredAction36 = new ModuleMethod(frame, 60, null, 0);
-    deferredAction37 = new ModuleMethod(frame, 61, null, 0);
-    deferredAction38 = new ModuleMethod(frame, 62, null, 0);
-    deferredAction39 = new ModuleMethod(frame, 63, null, 0);
-    deferredAction40 = new ModuleMethod(frame, 64, null, 0);
-    deferredAction41 = new ModuleMethod(frame, 65, null, 0);
+    label5PropertiesCopy = new ModuleMethod(frame, 60, null, 0);
+    label5Properties = new ModuleMethod(frame, 61, null, 0);
+    spaceView2PropertiesCopy = new ModuleMethod(frame, 62, null, 0);
+    spaceView2Properties = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement5PropertiesCopy = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement5Properties = new ModuleMethod(frame, 65, null, 0);
     HorizontalArrangement5$Click = new ModuleMethod(frame, 66, horizontalArrangement5ClickSymbol, 0);
-    deferredAction42 = new ModuleMethod(frame, 67, null, 0);
-    deferredAction43 = new ModuleMethod(frame, 68, null, 0);
+    sharePropertiesCopy = new ModuleMethod(frame, 67, null, 0);
+    shareProperties = new ModuleMethod(frame, 68, null, 0);
   }
 
   // Logging is a no-op.
@@ -3100,41 +3100,41 @@ public class Show extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(Lit3, deferredAction3);
-    addToGlobalVars(Lit54, deferredAction6);
-    addToGlobalVars(Lit55, deferredAction8);
-    addToFormDoAfterCreation(new Promise(deferredAction9));
+    addToGlobalVars(Lit3, procedureInit);
+    addToGlobalVars(Lit54, closeScreenInit);
+    addToGlobalVars(Lit55, fevInit);
+    addToFormDoAfterCreation(new Promise(showProperties));
     addToFormEnvironment(Lit102, Show$Initialize);
     addToEvents(Lit0, Lit103);
     addToFormEnvironment(Lit104, Show$BackPressed);
     addToEvents(Lit0, Lit105);
-    addToComponents(Lit0, Lit118, Lit84, deferredAction11);
-    addToComponents(Lit84, Lit122, Lit24, deferredAction13);
-    addToComponents(Lit24, Lit134, Lit124, deferredAction15);
+    addToComponents(Lit0, Lit118, Lit84, verticalArrangement1Properties);
+    addToComponents(Lit84, Lit122, Lit24, horizontalArrangement1Properties);
+    addToComponents(Lit24, Lit134, Lit124, label1Properties);
     addToFormEnvironment(Lit135, Label1$Click);
     addToEvents(Lit124, Lit136);
-    addToComponents(Lit24, Lit141, Lit72, deferredAction17);
-    addToComponents(Lit84, Lit145, Lit143, deferredAction19);
-    addToComponents(Lit143, Lit149, Lit147, deferredAction21);
-    addToComponents(Lit143, Lit155, Lit78, deferredAction23);
-    addToComponents(Lit143, Lit159, Lit95, deferredAction25);
+    addToComponents(Lit24, Lit141, Lit72, label2Properties);
+    addToComponents(Lit84, Lit145, Lit143, verticalScrollArrangement1Properties);
+    addToComponents(Lit143, Lit149, Lit147, verticalArrangement2Properties);
+    addToComponents(Lit143, Lit155, Lit78, label3Properties);
+    addToComponents(Lit143, Lit159, Lit95, admobBanner1Properties);
     addToFormEnvironment(Lit161, AdmobBanner1$BannerAdLoaded);
     addToEvents(Lit95, Lit162);
-    addToComponents(Lit84, Lit166, Lit164, deferredAction27);
-    addToComponents(Lit164, Lit170, Lit6, deferredAction29);
+    addToComponents(Lit84, Lit166, Lit164, horizontalArrangement2Properties);
+    addToComponents(Lit164, Lit170, Lit6, favoriteProperties);
     addToFormEnvironment(Lit181, Favorite$Click);
     addToEvents(Lit6, Lit136);
-    addToComponents(Lit6, Lit187, Lit183, deferredAction31);
-    addToComponents(Lit164, Lit190, Lit189, deferredAction33);
-    addToComponents(Lit164, Lit194, Lit14, deferredAction35);
+    addToComponents(Lit6, Lit187, Lit183, label4Properties);
+    addToComponents(Lit164, Lit190, Lit189, spaceView1Properties);
+    addToComponents(Lit164, Lit194, Lit14, speechProperties);
     addToFormEnvironment(Lit197, Speech$Click);
     addToEvents(Lit14, Lit136);
-    addToComponents(Lit14, Lit203, Lit199, deferredAction37);
-    addToComponents(Lit164, Lit206, Lit205, deferredAction39);
-    addToComponents(Lit164, Lit210, Lit18, deferredAction41);
+    addToComponents(Lit14, Lit203, Lit199, label5Properties);
+    addToComponents(Lit164, Lit206, Lit205, spaceView2Properties);
+    addToComponents(Lit164, Lit210, Lit18, horizontalArrangement5Properties);
     addToFormEnvironment(Lit217, HorizontalArrangement5$Click);
     addToEvents(Lit18, Lit136);
-    addToComponents(Lit18, Lit221, Lit219, deferredAction43);
+    addToComponents(Lit18, Lit221, Lit219, shareProperties);
     addToComponents(Lit0, Lit223, Lit4, Boolean.FALSE);
     addToComponents(Lit0, Lit225, Lit81, Boolean.FALSE);
     addToComponents(Lit0, Lit227, Lit29, Boolean.FALSE);
