@@ -1541,8 +1541,8 @@ public class Show extends Form implements Runnable {
     }
 
     /**
-     * This method has the same steps and values as configureSpaceView2. A change meant for both must
-     * be made in both.
+     * This method has the same steps and values as configureSpaceView2. A change meant for both
+     * must be made in both.
      */
     static Object configureSpaceView2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spaceView2, marginBottomProperty, zero, numberType);
@@ -1598,7 +1598,7 @@ public class Show extends Form implements Runnable {
 
     public Object HorizontalArrangement5$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod join = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         Procedure getProperty = runtime.get$Mnproperty;
         Pair parts = LList.list1(getProperty.apply2(titleLabel, textProperty));
         // chain4 links four more items onto the one-element parts list in place and its result is
@@ -1611,7 +1611,7 @@ public class Show extends Form implements Runnable {
         // string-append joins the five items with no separator, so the URL prefix runs straight
         // into the packageMethod value. The whole text goes to the share sheet as one argument.
         return runtime.callComponentMethod(shareSheet, shareSheetMethod,
-                LList.list1(runtime.callYailPrimitive(join, parts, joinArgTypes, "join")), shareMessageArgTypes);
+                LList.list1(runtime.callYailPrimitive(stringAppend, parts, joinArgTypes, "join")), shareMessageArgTypes);
     }
 
     /**
