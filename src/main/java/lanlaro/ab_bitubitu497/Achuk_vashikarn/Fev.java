@@ -2531,31 +2531,31 @@ public class Fev extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    static ModuleMethod nullValueMethod = null;
-    static ModuleMethod lambda3Method = null;
-    static ModuleMethod lambda4Method = null;
-    static ModuleMethod lambda5Method = null;
-    static ModuleMethod lambda6Method = null;
-    static ModuleMethod lambda7Method = null;
-    static ModuleMethod addCardMethod = null;
-    static ModuleMethod initialStartValueMethod = null;
-    static ModuleMethod makeEmptyListMethod = null;
-    static ModuleMethod setFormPropertiesMethod = null;
+    static ModuleMethod theNullValueInit = null;
+    static ModuleMethod backBodyCopy = null;
+    static ModuleMethod backInit = null;
+    static ModuleMethod backBody = null;
+    static ModuleMethod cardBodyCopy = null;
+    static ModuleMethod cardInit = null;
+    static ModuleMethod cardBody = null;
+    static ModuleMethod idInit = null;
+    static ModuleMethod fevInit = null;
+    static ModuleMethod fevProperties = null;
     static ModuleMethod applyToSavedItemMethod = null;
-    static ModuleMethod initPageLayoutAMethod = null;
-    static ModuleMethod initPageLayoutBMethod = null;
-    static ModuleMethod initTopBarAMethod = null;
-    static ModuleMethod initTopBarBMethod = null;
-    static ModuleMethod initLabelStyleAMethod = null;
-    static ModuleMethod initLabelStyleBMethod = null;
-    static ModuleMethod initAdBannerAMethod = null;
-    static ModuleMethod initAdBannerBMethod = null;
-    static ModuleMethod initSpaceAMethod = null;
-    static ModuleMethod initSpaceBMethod = null;
-    static ModuleMethod initScrollPageAMethod = null;
-    static ModuleMethod initScrollPageBMethod = null;
-    static ModuleMethod initHiddenAMethod = null;
-    static ModuleMethod initHiddenBMethod = null;
+    static ModuleMethod verticalArrangement1PropertiesCopy = null;
+    static ModuleMethod verticalArrangement1Properties = null;
+    static ModuleMethod horizontalArrangement1PropertiesCopy = null;
+    static ModuleMethod horizontalArrangement1Properties = null;
+    static ModuleMethod label1PropertiesCopy = null;
+    static ModuleMethod label1Properties = null;
+    static ModuleMethod admobBanner1PropertiesCopy = null;
+    static ModuleMethod admobBanner1Properties = null;
+    static ModuleMethod spaceView1PropertiesCopy = null;
+    static ModuleMethod spaceView1Properties = null;
+    static ModuleMethod verticalScrollArrangement1PropertiesCopy = null;
+    static ModuleMethod verticalScrollArrangement1Properties = null;
+    static ModuleMethod materialCard1PropertiesCopy = null;
+    static ModuleMethod materialCard1Properties = null;
 
     public void androidLogForm(Object message) {
     }
@@ -2732,7 +2732,7 @@ public class Fev extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Pushed last, so after the reversal below this global is evaluated after every
                 // other registered global.
-                addToGlobalVars(globalVarSymbol, nullValueMethod);
+                addToGlobalVars(globalVarSymbol, theNullValueInit);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
                     Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
@@ -2865,37 +2865,37 @@ public class Fev extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+        theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda3Method = new ModuleMethod(frame, 20, null, 0);
-        lambda5Method = new ModuleMethod(frame, 21, null, 0);
-        lambda4Method = new ModuleMethod(frame, 22, null, 0);
-        lambda6Method = new ModuleMethod(frame, 23, null, 4097);
-        lambda$Fn7 = addCardMethod = new ModuleMethod(frame, 24, null, 4097);
-        lambda7Method = new ModuleMethod(frame, 25, null, 0);
-        initialStartValueMethod = new ModuleMethod(frame, 26, null, 0);
-        makeEmptyListMethod = new ModuleMethod(frame, 27, null, 0);
-        setFormPropertiesMethod = new ModuleMethod(frame, 28, null, 0);
+        backBodyCopy = new ModuleMethod(frame, 20, null, 0);
+        backBody = new ModuleMethod(frame, 21, null, 0);
+        backInit = new ModuleMethod(frame, 22, null, 0);
+        cardBodyCopy = new ModuleMethod(frame, 23, null, 4097);
+        lambda$Fn7 = cardBody = new ModuleMethod(frame, 24, null, 4097);
+        cardInit = new ModuleMethod(frame, 25, null, 0);
+        idInit = new ModuleMethod(frame, 26, null, 0);
+        fevInit = new ModuleMethod(frame, 27, null, 0);
+        fevProperties = new ModuleMethod(frame, 28, null, 0);
         savedItemLoop = applyToSavedItemMethod = new ModuleMethod(frame, 29, null, 4097);
         this.Fev$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
         this.Fev$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
-        initPageLayoutAMethod = new ModuleMethod(frame, 32, null, 0);
-        initPageLayoutBMethod = new ModuleMethod(frame, 33, null, 0);
-        initTopBarAMethod = new ModuleMethod(frame, 34, null, 0);
-        initTopBarBMethod = new ModuleMethod(frame, 35, null, 0);
-        initLabelStyleAMethod = new ModuleMethod(frame, 36, null, 0);
-        initLabelStyleBMethod = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement1PropertiesCopy = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement1Properties = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1PropertiesCopy = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement1Properties = new ModuleMethod(frame, 35, null, 0);
+        label1PropertiesCopy = new ModuleMethod(frame, 36, null, 0);
+        label1Properties = new ModuleMethod(frame, 37, null, 0);
         this.Label1$Click = new ModuleMethod(frame, 38, label1ClickSymbol, 0);
-        initAdBannerAMethod = new ModuleMethod(frame, 39, null, 0);
-        initAdBannerBMethod = new ModuleMethod(frame, 40, null, 0);
+        admobBanner1PropertiesCopy = new ModuleMethod(frame, 39, null, 0);
+        admobBanner1Properties = new ModuleMethod(frame, 40, null, 0);
         this.AdmobBanner1$BannerAdLoaded = new ModuleMethod(frame, 41, bannerAdLoadedSymbol, 0);
-        initSpaceAMethod = new ModuleMethod(frame, 42, null, 0);
-        initSpaceBMethod = new ModuleMethod(frame, 43, null, 0);
-        initScrollPageAMethod = new ModuleMethod(frame, 44, null, 0);
-        initScrollPageBMethod = new ModuleMethod(frame, 45, null, 0);
-        initHiddenAMethod = new ModuleMethod(frame, 46, null, 0);
-        initHiddenBMethod = new ModuleMethod(frame, 47, null, 0);
+        spaceView1PropertiesCopy = new ModuleMethod(frame, 42, null, 0);
+        spaceView1Properties = new ModuleMethod(frame, 43, null, 0);
+        verticalScrollArrangement1PropertiesCopy = new ModuleMethod(frame, 44, null, 0);
+        verticalScrollArrangement1Properties = new ModuleMethod(frame, 45, null, 0);
+        materialCard1PropertiesCopy = new ModuleMethod(frame, 46, null, 0);
+        materialCard1Properties = new ModuleMethod(frame, 47, null, 0);
     }
 
     @Override
@@ -2924,7 +2924,7 @@ public class Fev extends Form implements Runnable {
     }
 
     static Procedure lambda4() {
-        return lambda5Method;
+        return backBody;
     }
 
     static Object lambda5() throws Throwable {
@@ -2945,26 +2945,26 @@ public class Fev extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToGlobalVars(backProcedureSym, lambda4Method);
-        addToGlobalVars(cardProcedureSym, lambda7Method);
-        addToGlobalVars(idGlobalSym, initialStartValueMethod);
-        addToGlobalVars(fevGlobalSym, makeEmptyListMethod);
-        addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
+        addToGlobalVars(backProcedureSym, backInit);
+        addToGlobalVars(cardProcedureSym, cardInit);
+        addToGlobalVars(idGlobalSym, idInit);
+        addToGlobalVars(fevGlobalSym, fevInit);
+        addToFormDoAfterCreation(new Promise(fevProperties));
         addToFormEnvironment(fevInitializeSym, Fev$Initialize);
         addToEvents(fevSym, initializeSym);
         addToFormEnvironment(fevBackPressedSym, Fev$BackPressed);
         addToEvents(fevSym, backPressedSym);
-        addToComponents(fevSym, verticalArrangementClassNameAlt, verticalArrangementComponentSym, initPageLayoutBMethod);
-        addToComponents(verticalArrangementComponentSym, horizontalArrangementClassNameAlt, horizontalArrangementComponentSym, initTopBarBMethod);
-        addToComponents(horizontalArrangementComponentSym, labelClassNameAlt, label1Sym, initLabelStyleBMethod);
+        addToComponents(fevSym, verticalArrangementClassNameAlt, verticalArrangementComponentSym, verticalArrangement1Properties);
+        addToComponents(verticalArrangementComponentSym, horizontalArrangementClassNameAlt, horizontalArrangementComponentSym, horizontalArrangement1Properties);
+        addToComponents(horizontalArrangementComponentSym, labelClassNameAlt, label1Sym, label1Properties);
         addToFormEnvironment(label1ClickSym, Label1$Click);
         addToEvents(label1Sym, clickSym);
-        addToComponents(verticalArrangementComponentSym, admobBannerClassNameAlt, admobBanner1Sym, initAdBannerBMethod);
+        addToComponents(verticalArrangementComponentSym, admobBannerClassNameAlt, admobBanner1Sym, admobBanner1Properties);
         addToFormEnvironment(admobBannerBannerAdLoadedSym, AdmobBanner1$BannerAdLoaded);
         addToEvents(admobBanner1Sym, bannerAdLoadedSym);
-        addToComponents(verticalArrangementComponentSym, spaceViewClassNameAlt, spaceViewComponentSym, initSpaceBMethod);
-        addToComponents(verticalArrangementComponentSym, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Sym, initScrollPageBMethod);
-        addToComponents(verticalScrollArrangement1Sym, materialCardClassNameAlt, materialCard1Sym, initHiddenBMethod);
+        addToComponents(verticalArrangementComponentSym, spaceViewClassNameAlt, spaceViewComponentSym, spaceView1Properties);
+        addToComponents(verticalArrangementComponentSym, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Sym, verticalScrollArrangement1Properties);
+        addToComponents(verticalScrollArrangement1Sym, materialCardClassNameAlt, materialCard1Sym, materialCard1Properties);
         addToComponents(fevSym, decorationClassNameAlt, decorationComponentSym, Boolean.FALSE);
         addToComponents(fevSym, graphicDesignClassNameAlt, graphicDesign1Sym, Boolean.FALSE);
         addToComponents(fevSym, dynamicComponentsClassNameAlt, dynamicComponents1Sym, Boolean.FALSE);
