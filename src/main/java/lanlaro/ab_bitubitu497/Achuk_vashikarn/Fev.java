@@ -1456,8 +1456,8 @@ public class Fev extends Form implements Runnable {
             label1ClickSymbol = label1ClickSym;
             backPressedSymbol = fevBackPressedSym;
             initializeSymbol = fevInitializeSym;
-            globalVarSymbol = theNullValueSym;
-            messageSymbol = getMessageSym;
+            theNullValueSymbol = theNullValueSym;
+            getMessageSymbol = getMessageSym;
             formNameSymbol = fevSym;
         } catch (Throwable e) {
             // The leading throw keeps the catch block from completing normally as far as the
@@ -2492,8 +2492,8 @@ public class Fev extends Form implements Runnable {
     static final SimpleSymbol label1ClickSymbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList events$Mnto$Mnregister;
@@ -2609,7 +2609,7 @@ public class Fev extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // The message is fetched by calling the exception's message part.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2732,7 +2732,7 @@ public class Fev extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Pushed last, so after the reversal below this global is evaluated after every
                 // other registered global.
-                addToGlobalVars(globalVarSymbol, theNullValueInit);
+                addToGlobalVars(theNullValueSymbol, theNullValueInit);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
                     Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
