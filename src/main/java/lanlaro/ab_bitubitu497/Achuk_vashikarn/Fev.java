@@ -1410,7 +1410,7 @@ public class Fev extends Form implements Runnable {
             heightProp = heightSym;
             widthProp = widthSym;
             textProp = textPropertySym;
-            adUnitIdProp = adUnitSym;
+            adUnitProp = adUnitSym;
             alignVerticalProp = alignVerticalSym;
             backgroundColorProp = backgroundColorSym;
             visibleProp = visibleSym;
@@ -2139,7 +2139,7 @@ public class Fev extends Form implements Runnable {
   static final SimpleSymbol heightProp;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol adUnitIdProp;
+  static final SimpleSymbol adUnitProp;
   static final SimpleSymbol alignVerticalProp;
   static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol visibleProp;
@@ -2309,7 +2309,7 @@ public class Fev extends Form implements Runnable {
   
   static Object initAdBannerA() throws Throwable {
     SimpleSymbol banner = adBanner;
-    runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
+    runtime.setAndCoerceProperty$Ex(banner, adUnitProp, "ca-app-pub-0000000000000000/0000000000", textType);
     // All four margins use smallValue here, while every padding side is zero. Unlike the pages, no
     // alignment, height or width is set on the banner.
     runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, smallValue, numberType);
@@ -2324,7 +2324,7 @@ public class Fev extends Form implements Runnable {
   
   static Object initAdBannerB() throws Throwable {
     SimpleSymbol banner = adBanner;
-    runtime.setAndCoerceProperty$Ex(banner, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
+    runtime.setAndCoerceProperty$Ex(banner, adUnitProp, "ca-app-pub-0000000000000000/0000000000", textType);
     runtime.setAndCoerceProperty$Ex(banner, marginBottomProp, smallValue, numberType);
     runtime.setAndCoerceProperty$Ex(banner, marginLeftProp, smallValue, numberType);
     runtime.setAndCoerceProperty$Ex(banner, marginRightProp, smallValue, numberType);
