@@ -21,10 +21,6 @@ public class AdmobBanner extends SpacedViewComponent {
     this.adUnit = adUnit;
   }
 
-  public void Visible(boolean visible) {
-    setVisible(visible);
-  }
-
   public String StandardBanner() {
     return "BANNER";
   }

@@ -60,12 +60,4 @@ public abstract class Arrangement extends SpacedViewComponent implements Compone
   public void Clickable(boolean clickable) {
     setClickFires(clickable);
   }
-
-  public void Width(int width) {
-    setWidth(width);
-  }
-
-  public void Height(int height) {
-    setHeight(height);
-  }
 }

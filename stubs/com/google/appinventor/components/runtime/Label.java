@@ -82,22 +82,6 @@ public class Label extends SpacedViewComponent {
     textView.setTextColor(argb);
   }
 
-  public void Width(int width) {
-    setWidth(width);
-  }
-
-  public void Height(int height) {
-    setHeight(height);
-  }
-
-  public void WidthPercent(int percent) {
-    setWidth(-1000 - percent);
-  }
-
-  public void Visible(boolean visible) {
-    setVisible(visible);
-  }
-
   /** Draws a shadow of the given radius, offset (dx, dy) and colour behind the text. */
   public void SetShadow(float radius, float dx, float dy, int argb) {
     textView.setShadowLayer(radius, dx, dy, argb);

@@ -33,14 +33,6 @@ public class MaterialCard extends Arrangement {
     setClickFires(clickable);
   }
 
-  public void WidthPercent(int percent) {
-    setWidth(-1000 - percent);
-  }
-
-  public void Visible(boolean visible) {
-    setVisible(visible);
-  }
-
   public void SetMargin(int left, int top, int right, int bottom) {
     setMargins(left, top, right, bottom);
   }

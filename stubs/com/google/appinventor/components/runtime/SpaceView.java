@@ -7,12 +7,4 @@ public class SpaceView extends SpacedViewComponent {
   public SpaceView(ComponentContainer container) {
     super(container, new Space(container.$form()));
   }
-
-  public void Width(int width) {
-    setWidth(width);
-  }
-
-  public void Height(int height) {
-    setHeight(height);
-  }
 }

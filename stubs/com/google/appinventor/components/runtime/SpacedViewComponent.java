@@ -1,5 +1,5 @@
-// Stand-in for the margin and padding properties the builder's visible components share
-// (MarginLeft ... PaddingBottom, in dp).
+// Stand-in for the size, visibility, margin and padding properties the builder's visible components
+// share (Width, Height, WidthPercent, Visible, MarginLeft ... PaddingBottom, in dp).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -7,6 +7,22 @@ import android.view.View;
 public abstract class SpacedViewComponent extends ViewComponent {
   protected SpacedViewComponent(ComponentContainer container, View view) {
     super(container, view);
+  }
+
+  public void Width(int width) {
+    setWidth(width);
+  }
+
+  public void Height(int height) {
+    setHeight(height);
+  }
+
+  public void WidthPercent(int percent) {
+    setWidth(-1000 - percent);
+  }
+
+  public void Visible(boolean visible) {
+    setVisible(visible);
   }
 
   public void MarginLeft(int dp) {
